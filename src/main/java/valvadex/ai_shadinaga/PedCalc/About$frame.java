@@ -1,0 +1,572 @@
+package valvadex.ai_shadinaga.PedCalc;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+public class About$frame extends ModuleBody {
+  About $main;
+
+  public Object apply1(ModuleMethod proc, Object arg1)
+      throws Throwable
+  {
+    switch (proc.selector)
+    {
+    case 1: 
+      this.$main.androidLogForm(arg1);
+      return Values.empty;
+    case 3: 
+      About localAbout1 = this.$main;
+      try {
+        Symbol localSymbol1 = (Symbol)arg1;return localAbout1.lookupInFormEnvironment(localSymbol1);
+      } catch (ClassCastException localClassCastException1) {
+        throw new WrongType(localClassCastException1, "lookup-in-form-environment", 1, arg1);
+      }
+    case 5: 
+      About localAbout2 = this.$main;
+      try {
+        Symbol localSymbol2 = (Symbol)arg1;return localAbout2.isBoundInFormEnvironment(localSymbol2) ? Boolean.TRUE : Boolean.FALSE;
+      } catch (ClassCastException localClassCastException2) {
+        throw new WrongType(localClassCastException2, "is-bound-in-form-environment", 1, arg1);
+      }
+    case 10: 
+      this.$main.addToFormDoAfterCreation(arg1);
+      return Values.empty;
+    case 11: 
+      this.$main.sendError(arg1);
+      return Values.empty;
+    case 12: 
+      this.$main.processException(arg1);
+      return Values.empty;
+    }
+    return super.apply1(proc, arg1);
+  }
+  
+  public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
+    switch (proc.selector)
+    {
+    case 1: 
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
+      return 0;
+    case 3: 
+      if ((arg1 instanceof Symbol))
+      {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0; } return -786431;
+    case 5:
+      if ((arg1 instanceof Symbol))
+      {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      return -786431;
+    case 10: 
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
+      return 0;
+    case 11: 
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
+      return 0;
+    case 12: 
+      if ((arg1 instanceof About))
+      {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      return -786431;
+    }
+    
+    return super.match1(proc, arg1, ctx);
+  }
+  
+  public Object apply2(ModuleMethod proc, Object arg1, Object arg2)
+    throws Throwable
+  {
+    switch (proc.selector)
+    {
+    case 2: 
+      About localAbout1 = this.$main;
+      try {
+        Symbol localSymbol1 = (Symbol)arg1;localAbout1.addToFormEnvironment(localSymbol1, arg2);
+      } catch (ClassCastException localClassCastException1) {
+        throw new WrongType(localClassCastException1, "add-to-form-environment", 1, arg1);
+      }
+      return Values.empty;
+    case 3: 
+      About localAbout2 = this.$main;
+      try {
+        Symbol localSymbol2 = (Symbol)arg1;return localAbout2.lookupInFormEnvironment(localSymbol2, arg2);
+      } catch (ClassCastException localClassCastException2) {
+        throw new WrongType(localClassCastException2, "lookup-in-form-environment", 1, arg1);
+      }
+    case 6: 
+      About localAbout3 = this.$main;
+      try {
+        Symbol localSymbol3 = (Symbol)arg1;localAbout3.addToGlobalVarEnvironment(localSymbol3, arg2);
+      } catch (ClassCastException localClassCastException3) {
+        throw new WrongType(localClassCastException3, "add-to-global-var-environment", 1, arg1);
+      }
+      return Values.empty;
+    case 7: 
+      this.$main.addToEvents(arg1, arg2);
+      return Values.empty;
+    case 9: 
+      this.$main.addToGlobalVars(arg1, arg2);
+      return Values.empty;
+    case 14: 
+      return this.$main.lookupHandler(arg1, arg2);
+    }
+    return super.apply2(proc, arg1, arg2);
+  }
+  
+  public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
+    switch (proc.selector)
+    {
+    case 2: 
+      if (!(arg1 instanceof Symbol)) return -786431;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
+      return 0;
+    case 3: 
+      if (!(arg1 instanceof Symbol)) return -786431;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
+      return 0;
+    case 6: 
+      if (!(arg1 instanceof Symbol)) return -786431;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
+      return 0;
+    case 7: 
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
+      return 0;
+    case 9: 
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
+      return 0;
+    case 14: 
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
+      return 0;
+    }
+    return super.match2(proc, arg1, arg2, ctx);
+  }
+  
+  public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4)
+    throws Throwable
+  {
+    switch (proc.selector)
+    {
+    case 8: 
+      this.$main.addToComponents(arg1, arg2, arg3, arg4);
+      return Values.empty;
+    case 13: 
+      About localAbout = this.$main;
+      Component localComponent;
+      try {
+        localComponent = (Component)arg1;
+      } catch (ClassCastException localClassCastException1) {
+        throw new WrongType(localClassCastException1, "dispatchEvent", 1, arg1);
+      }
+      String str1;
+      try {
+        str1 = (String)arg2;
+      } catch (ClassCastException localClassCastException2) {
+        throw new WrongType(localClassCastException2, "dispatchEvent", 2, arg2);
+      }
+      String str2;
+      try {
+        str2 = (String)arg3;
+      } catch (ClassCastException localClassCastException3) {
+        throw new WrongType(localClassCastException3, "dispatchEvent", 3, arg3);
+      }
+      Object[] arrayOfObject;
+      try {
+        arrayOfObject = (Object[])arg4;
+      } catch (ClassCastException localClassCastException4) {
+        throw new WrongType(localClassCastException4, "dispatchEvent", 4, arg4);
+      }
+      return localAbout.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+    case 18: 
+      return this.$main.About$ErrorOccurred(arg1, arg2, arg3, arg4);
+    }
+    return super.apply4(proc, arg1, arg2, arg3, arg4);
+  }
+  
+  public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
+  {
+    switch (proc.selector)
+    {
+    case 8: 
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.value3 = arg3;
+      ctx.value4 = arg4;
+      ctx.proc = proc;
+      ctx.pc = 4;
+      return 0;
+    case 13: 
+      int i = -786431; if (!(arg1 instanceof About)) return i;
+      ctx.value1 = arg1;
+      i = -786430; if (!(arg2 instanceof Component)) return i;
+      ctx.value2 = arg2;
+      i = -786429; if (!(arg3 instanceof String)) return i;
+      ctx.value3 = arg3;
+      i = -786428; if (!(arg4 instanceof String)) return i;
+      ctx.value4 = arg4;
+      ctx.proc = proc;
+      ctx.pc = 4;
+      return 0;
+    case 18: 
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.value3 = arg3;
+      ctx.value4 = arg4;
+      ctx.proc = proc;
+      ctx.pc = 4;
+      return 0;
+    }
+    return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
+  }
+  
+  public Object apply0(ModuleMethod proc)
+    throws Throwable
+  {
+    switch (proc.selector)
+    {
+    case 15: 
+      return About.lambda2();
+    case 16: 
+      this.$main.$define();
+      return Values.empty;
+    case 17: 
+      return About.lambda3();
+    case 19: 
+      return this.$main.About$BackPressed();
+    case 20: 
+      return About.lambda4();
+    case 21: 
+      return About.lambda5();
+    case 22: 
+      return About.lambda6();
+    case 23: 
+      return About.lambda7();
+    case 24: 
+      return About.lambda8();
+    case 25: 
+      return About.lambda9();
+    case 26: 
+      return About.lambda10();
+    case 27: 
+      return About.lambda11();
+    case 28: 
+      return this.$main.Upgrade$Click();
+    case 29: 
+      return About.lambda12();
+    case 30: 
+      return About.lambda13();
+    case 31: 
+      return About.lambda14();
+    case 32: 
+      return About.lambda15();
+    case 33: 
+      return About.lambda16();
+    case 34: 
+      return About.lambda17();
+    case 35: 
+      return About.lambda18();
+    case 36: 
+      return About.lambda19();
+    case 37: 
+      return this.$main.Button2$Click();
+    case 38: 
+      return About.lambda20();
+    case 39: 
+      return About.lambda21();
+    case 40: 
+      return About.lambda22();
+    case 41: 
+      return About.lambda23();
+    case 42: 
+      return About.lambda24();
+    case 43: 
+      return About.lambda25();
+    case 44: 
+      return About.lambda26();
+    case 45: 
+      return About.lambda27();
+    case 46: 
+      return About.lambda28();
+    case 47: 
+      return About.lambda29();
+    case 48: 
+      return About.lambda30();
+    case 49: 
+      return About.lambda31();
+    case 50: 
+      return this.$main.Button1$Click();
+    case 51: 
+      return About.lambda32();
+    case 52: 
+      return About.lambda33();
+    case 53: 
+      return About.lambda34();
+    case 54: 
+      return About.lambda35();
+    case 55: 
+      return About.lambda36();
+    case 56: 
+      return About.lambda37();
+    case 57: 
+      return About.lambda38();
+    case 58: 
+      return About.lambda39();
+    case 59: 
+      return About.lambda40();
+    case 60: 
+      return About.lambda41();
+    case 61: 
+      return About.lambda42();
+    case 62: 
+      return About.lambda43();
+    case 63: 
+      return About.lambda44();
+    case 64: 
+      return About.lambda45();
+    }
+    return super.apply0(proc);
+  }
+  
+  public int match0(ModuleMethod proc, CallContext ctx) {
+    switch (proc.selector)
+    {
+    case 15: 
+      ctx.proc = proc;
+      ctx.pc = 0;
+      return 0;
+    case 16: 
+      ctx.proc = proc;
+      ctx.pc = 0;
+      return 0;
+    case 17: 
+      ctx.proc = proc;
+      ctx.pc = 0;
+      return 0;
+    case 19: 
+      ctx.proc = proc;
+      ctx.pc = 0;
+      return 0;
+    case 20: 
+      ctx.proc = proc;
+      ctx.pc = 0;
+      return 0;
+    case 21: 
+      ctx.proc = proc;
+      ctx.pc = 0;
+      return 0;
+    case 22: 
+      ctx.proc = proc;
+      ctx.pc = 0;
+      return 0;
+    case 23: 
+      ctx.proc = proc;
+      ctx.pc = 0;
+      return 0;
+    case 24: 
+      ctx.proc = proc;
+      ctx.pc = 0;
+      return 0;
+    case 25: 
+      ctx.proc = proc;
+      ctx.pc = 0;
+      return 0;
+    case 26: 
+      ctx.proc = proc;
+      ctx.pc = 0;
+      return 0;
+    case 27: 
+      ctx.proc = proc;
+      ctx.pc = 0;
+      return 0;
+    case 28: 
+      ctx.proc = proc;
+      ctx.pc = 0;
+      return 0;
+    case 29: 
+      ctx.proc = proc;
+      ctx.pc = 0;
+      return 0;
+    case 30: 
+      ctx.proc = proc;
+      ctx.pc = 0;
+      return 0;
+    case 31: 
+      ctx.proc = proc;
+      ctx.pc = 0;
+      return 0;
+    case 32: 
+      ctx.proc = proc;
+      ctx.pc = 0;
+      return 0;
+    case 33: 
+      ctx.proc = proc;
+      ctx.pc = 0;
+      return 0;
+    case 34: 
+      ctx.proc = proc;
+      ctx.pc = 0;
+      return 0;
+    case 35: 
+      ctx.proc = proc;
+      ctx.pc = 0;
+      return 0;
+    case 36: 
+      ctx.proc = proc;
+      ctx.pc = 0;
+      return 0;
+    case 37: 
+      ctx.proc = proc;
+      ctx.pc = 0;
+      return 0;
+    case 38: 
+      ctx.proc = proc;
+      ctx.pc = 0;
+      return 0;
+    case 39: 
+      ctx.proc = proc;
+      ctx.pc = 0;
+      return 0;
+    case 40: 
+      ctx.proc = proc;
+      ctx.pc = 0;
+      return 0;
+    case 41: 
+      ctx.proc = proc;
+      ctx.pc = 0;
+      return 0;
+    case 42: 
+      ctx.proc = proc;
+      ctx.pc = 0;
+      return 0;
+    case 43: 
+      ctx.proc = proc;
+      ctx.pc = 0;
+      return 0;
+    case 44: 
+      ctx.proc = proc;
+      ctx.pc = 0;
+      return 0;
+    case 45: 
+      ctx.proc = proc;
+      ctx.pc = 0;
+      return 0;
+    case 46: 
+      ctx.proc = proc;
+      ctx.pc = 0;
+      return 0;
+    case 47: 
+      ctx.proc = proc;
+      ctx.pc = 0;
+      return 0;
+    case 48: 
+      ctx.proc = proc;
+      ctx.pc = 0;
+      return 0;
+    case 49: 
+      ctx.proc = proc;
+      ctx.pc = 0;
+      return 0;
+    case 50: 
+      ctx.proc = proc;
+      ctx.pc = 0;
+      return 0;
+    case 51: 
+      ctx.proc = proc;
+      ctx.pc = 0;
+      return 0;
+    case 52: 
+      ctx.proc = proc;
+      ctx.pc = 0;
+      return 0;
+    case 53: 
+      ctx.proc = proc;
+      ctx.pc = 0;
+      return 0;
+    case 54: 
+      ctx.proc = proc;
+      ctx.pc = 0;
+      return 0;
+    case 55: 
+      ctx.proc = proc;
+      ctx.pc = 0;
+      return 0;
+    case 56: 
+      ctx.proc = proc;
+      ctx.pc = 0;
+      return 0;
+    case 57: 
+      ctx.proc = proc;
+      ctx.pc = 0;
+      return 0;
+    case 58: 
+      ctx.proc = proc;
+      ctx.pc = 0;
+      return 0;
+    case 59: 
+      ctx.proc = proc;
+      ctx.pc = 0;
+      return 0;
+    case 60: 
+      ctx.proc = proc;
+      ctx.pc = 0;
+      return 0;
+    case 61: 
+      ctx.proc = proc;
+      ctx.pc = 0;
+      return 0;
+    case 62: 
+      ctx.proc = proc;
+      ctx.pc = 0;
+      return 0;
+    case 63: 
+      ctx.proc = proc;
+      ctx.pc = 0;
+      return 0;
+    case 64: 
+      ctx.proc = proc;
+      ctx.pc = 0;
+      return 0;
+    }
+    
+    return super.match0(proc, ctx);
+  }
+}

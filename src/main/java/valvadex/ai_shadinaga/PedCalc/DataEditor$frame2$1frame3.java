@@ -1,0 +1,39 @@
+package valvadex.ai_shadinaga.PedCalc;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+public class DataEditor$frame2$1frame3 extends ModuleBody {
+    Object buttonData;
+    DataEditor$frame2 outer;
+    final ModuleMethod containsLiveProc = new ModuleMethod(this, 3, null, 0);
+
+    Object containsLive() throws Throwable {
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.buttonData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEditor.Lit436), " is not bound in the current context"), "Unbound Variable") : this.buttonData, "LIVE_"), DataEditor.Lit475, "contains");
+    }
+
+    static Object notNullValue() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(DataEditor.Lit376, runtime.$Stthe$Mnnull$Mnvalue$St)), DataEditor.Lit474, "not");
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        return moduleMethod.selector == 3 ? containsLive() : super.apply0(moduleMethod);
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        if (moduleMethod.selector != 3) {
+            return super.match0(moduleMethod, callContext);
+        }
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+}
