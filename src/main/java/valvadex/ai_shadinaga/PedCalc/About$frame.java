@@ -264,104 +264,104 @@ public class About$frame extends ModuleBody {
     switch (proc.selector)
     {
     case 15: 
-      return About.lambda2();
+      return About.nullValue();
     case 16: 
       this.$main.$define();
       return Values.empty;
     case 17: 
-      return About.lambda3();
+      return About.aboutScreenProps();
     case 19: 
       return this.$main.About$BackPressed();
     case 20: 
-      return About.lambda4();
+      return About.label1Props();
     case 21: 
-      return About.lambda5();
+      return About.label1PropsAlt();
     case 22: 
-      return About.lambda6();
+      return About.label6Text();
     case 23: 
-      return About.lambda7();
+      return About.label6TextAlt();
     case 24: 
-      return About.lambda8();
+      return About.label13Text();
     case 25: 
-      return About.lambda9();
+      return About.label13TextAlt();
     case 26: 
-      return About.lambda10();
+      return About.upgradeText();
     case 27: 
-      return About.lambda11();
+      return About.upgradeTextAlt();
     case 28: 
       return this.$main.Upgrade$Click();
     case 29: 
-      return About.lambda12();
+      return About.horizontalArrangement1Align();
     case 30: 
-      return About.lambda13();
+      return About.horizontalArrangement1AlignAlt();
     case 31: 
-      return About.lambda14();
+      return About.image1Props();
     case 32: 
-      return About.lambda15();
+      return About.image1PropsAlt();
     case 33: 
-      return About.lambda16();
+      return About.label2Props();
     case 34: 
-      return About.lambda17();
+      return About.label2PropsAlt();
     case 35: 
-      return About.lambda18();
+      return About.button2Props();
     case 36: 
-      return About.lambda19();
+      return About.button2PropsAlt();
     case 37: 
       return this.$main.Button2$Click();
     case 38: 
-      return About.lambda20();
+      return About.label3Text();
     case 39: 
-      return About.lambda21();
+      return About.label3TextAlt();
     case 40: 
-      return About.lambda22();
+      return About.label4Props();
     case 41: 
-      return About.lambda23();
+      return About.label4PropsAlt();
     case 42: 
-      return About.lambda24();
+      return About.horizontalArrangement2Align();
     case 43: 
-      return About.lambda25();
+      return About.horizontalArrangement2AlignAlt();
     case 44: 
-      return About.lambda26();
+      return About.image2Props();
     case 45: 
-      return About.lambda27();
+      return About.image2PropsAlt();
     case 46: 
-      return About.lambda28();
+      return About.label5Props();
     case 47: 
-      return About.lambda29();
+      return About.label5PropsAlt();
     case 48: 
-      return About.lambda30();
+      return About.button1Props();
     case 49: 
-      return About.lambda31();
+      return About.button1PropsAlt();
     case 50: 
       return this.$main.Button1$Click();
     case 51: 
-      return About.lambda32();
+      return About.label7Text();
     case 52: 
-      return About.lambda33();
+      return About.label7TextAlt();
     case 53: 
-      return About.lambda34();
+      return About.label8Props();
     case 54: 
-      return About.lambda35();
+      return About.label8PropsAlt();
     case 55: 
-      return About.lambda36();
+      return About.label9Text();
     case 56: 
-      return About.lambda37();
+      return About.label9TextAlt();
     case 57: 
-      return About.lambda38();
+      return About.label10Props();
     case 58: 
-      return About.lambda39();
+      return About.label10PropsAlt();
     case 59: 
-      return About.lambda40();
+      return About.label11Text();
     case 60: 
-      return About.lambda41();
+      return About.label11TextAlt();
     case 61: 
-      return About.lambda42();
+      return About.label12Props();
     case 62: 
-      return About.lambda43();
+      return About.label12PropsAlt();
     case 63: 
-      return About.lambda44();
+      return About.button3Props();
     case 64: 
-      return About.lambda45();
+      return About.button3PropsAlt();
     }
     return super.apply0(proc);
   }
