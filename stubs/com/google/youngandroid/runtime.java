@@ -272,8 +272,9 @@ public class runtime implements Runnable {
 
   // ---- text ----
 
-  public static final Procedure string$Mnsplit = Procedure.of("split",
-      a -> YailList.makeList((Object[]) a[0].toString().split(Pattern.quote(a[1].toString()), -1)));
+  /** The pieces of the text between the separators; no piece at all for an empty text. */
+  public static final Procedure string$Mnsplit = Procedure.of("split", a -> a[0].toString().isEmpty() ? new YailList()
+      : YailList.makeList((Object[]) a[0].toString().split(Pattern.quote(a[1].toString()), -1)));
   public static final Procedure string$Mncontains = Procedure.of("contains", a -> a[0].toString().contains(a[1].toString()));
   public static final Procedure string$Mnempty$Qu = Procedure.of("is text empty?", a -> a[0].toString().isEmpty());
   public static final Procedure string$Mntrim = Procedure.of("trim", a -> a[0].toString().trim());
