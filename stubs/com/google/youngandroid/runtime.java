@@ -307,4 +307,8 @@ public class runtime implements Runnable {
     return Values.empty;
   });
   public static final Procedure get$Mnstart$Mnvalue = Procedure.of("get start value", a -> form().getStartValue());
+  public static final Procedure random$Mninteger = Procedure.of("random integer", a -> {
+    long low = ((Number) a[0]).longValue();
+    return low + (long) (Math.random() * (((Number) a[1]).longValue() - low + 1));
+  });
 }

@@ -38,4 +38,9 @@ public class Clock implements Component {
     handler.postDelayed(tick, interval);
     EventDispatcher.dispatchEvent(this, "Timer");
   }
+
+  public java.util.Calendar Now() { return java.util.Calendar.getInstance(); }
+  public String FormatDateTime(java.util.Calendar instant, String pattern) {
+    return new java.text.SimpleDateFormat(pattern, java.util.Locale.US).format(instant.getTime());
+  }
 }

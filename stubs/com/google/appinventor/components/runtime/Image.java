@@ -21,7 +21,7 @@ public class Image extends AndroidViewComponent {
 
   public void Picture(String path) throws java.io.IOException {
     picture = path;
-    try (InputStream in = form.getAssets().open(path)) {
+    try (InputStream in = path.startsWith("/") ? new java.io.FileInputStream(path) : form.getAssets().open(path)) {
       view.setImageDrawable(Drawable.createFromStream(in, path));
     }
   }

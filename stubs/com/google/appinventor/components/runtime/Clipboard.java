@@ -1,0 +1,24 @@
+// Replacement of outside code (a clipboard extension the app uses), on Android's ClipboardManager.
+package com.google.appinventor.components.runtime;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+/** Copies a text to the phone's clipboard and pastes it back ("" when it holds none). */
+public class Clipboard implements Component {
+  private final Form form;
+
+  public Clipboard(ComponentContainer container) { form = container.$form(); }
+
+  public HandlesEventDispatching getDispatchDelegate() { return form; }
+
+  private ClipboardManager manager() { return (ClipboardManager) form.getSystemService(Context.CLIPBOARD_SERVICE); }
+
+  public void Copy(String text) { manager().setPrimaryClip(ClipData.newPlainText("text", text)); }
+
+  public String Paste() {
+    ClipData clip = manager().getPrimaryClip();
+    return clip == null || clip.getItemCount() == 0 ? "" : String.valueOf(clip.getItemAt(0).coerceToText(form));
+  }
+}
