@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 import java.io.InputStream;
 
-/** Shows a picture from the app's assets. */
+/** Shows a picture from the app's assets, or from a file named by its full path. */
 public class Image extends AndroidViewComponent {
   private final ImageView view;
   private String picture = "";
