@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 import java.io.InputStream;
 
-/** Shows a picture from the app's assets. */
+/** Shows a picture from the app's assets, or from a file named by its full path. */
 public class Image extends AndroidViewComponent {
   private final ImageView view;
   private String picture = "";
@@ -21,7 +21,7 @@ public class Image extends AndroidViewComponent {
 
   public void Picture(String path) throws java.io.IOException {
     picture = path;
-    try (InputStream in = form.getAssets().open(path)) {
+    try (InputStream in = path.startsWith("/") ? new java.io.FileInputStream(path) : form.getAssets().open(path)) {
       view.setImageDrawable(Drawable.createFromStream(in, path));
     }
   }
