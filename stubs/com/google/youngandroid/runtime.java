@@ -307,4 +307,7 @@ public class runtime implements Runnable {
     return Values.empty;
   });
   public static final Procedure get$Mnstart$Mnvalue = Procedure.of("get start value", a -> form().getStartValue());
+
+  /** The nearest whole number, halves to the even one. */
+  public static final Procedure yail$Mnround = Procedure.of("round", a -> (long) Math.rint(((Number) a[0]).doubleValue()));
 }
