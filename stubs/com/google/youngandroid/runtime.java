@@ -311,4 +311,7 @@ public class runtime implements Runnable {
     long low = ((Number) a[0]).longValue();
     return low + (long) (Math.random() * (((Number) a[1]).longValue() - low + 1));
   });
+
+  /** The nearest whole number, halves to the even one. */
+  public static final Procedure yail$Mnround = Procedure.of("round", a -> (long) Math.rint(((Number) a[0]).doubleValue()));
 }
