@@ -246,7 +246,7 @@ public class AutoCalculator extends Form implements Runnable {
     this.addToGlobalVars(G_VARIANT_NUMBER, mm(116, 0));
     this.addToGlobalVars(G_FOUND, mm(117, 0));
     this.addToGlobalVars(PROC_SETSLIDER, mm(120, 0));
-    this.addToGlobalVars(G_RANK, mm(121, 0));
+    this.addToGlobalVars(G_CAPTION_KEY, mm(121, 0));
     this.addToGlobalVars(PROC_AMOUNT, mm(128, 0));
     this.addToGlobalVars(Lit184, mm(129, 0));
     this.addToGlobalVars(G_COLUMN, mm(130, 0));
@@ -455,7 +455,7 @@ public class AutoCalculator extends Form implements Runnable {
   static Object lambda97() throws Throwable { return ""; }
   static Object lambda98() throws Throwable { return 1L; }
   static Object lambda99() throws Throwable { return 0L; }
-  static Object lambda103() throws Throwable { return 1L; }
+  static Object lambda103() throws Throwable { return ""; }
   static Object lambda111() throws Throwable { return Boolean.FALSE; }
   static Object lambda112() throws Throwable { return 0L; }
   static Object lambda113() throws Throwable { return list(); }
@@ -629,12 +629,12 @@ public class AutoCalculator extends Form implements Runnable {
   /** FastCaptions: each fast-call button reads Name (Variant) of its saved drug. */
   static Object lambda77() throws Throwable {
     for (long k = 1; k <= 5; k++) {
-      sg(G_FAST_KEY, item(split(item(g(G_FAST_CALLS), k), "*"), 1L));
-      sg(G_LINES, split(item(split(tiny(is(contains(g(G_FAST_KEY), "LIVE_")) ? g(G_LIVE_TAG) : g(G_LOCAL_TAG), g(G_DEFAULT_DATA)), "\u2666"), 3L), "\u00a4"));
+      sg(G_CAPTION_KEY, item(split(item(g(G_FAST_CALLS), k), "*"), 1L));
+      sg(G_LINES, split(item(split(tiny(is(contains(g(G_CAPTION_KEY), "LIVE_")) ? g(G_LIVE_TAG) : g(G_LOCAL_TAG), g(G_DEFAULT_DATA)), "\u2666"), 3L), "\u00a4"));
       set(FAST[(int) k - 1], SYM_TEXT, T("Empty"), TEXT);
       for (long i = 1; i <= len(g(G_LINES)); i++) {
         sg(G_LINE, item(g(G_LINES), i));
-        if (is(eq(field(g(G_LINE), 1), g(G_FAST_KEY)))) {
+        if (is(eq(field(g(G_LINE), 1), g(G_CAPTION_KEY)))) {
           set(FAST[(int) k - 1], SYM_TEXT, join(field(g(G_LINE), 2), " (", join(item(split(field(g(G_LINE), 3), "\u00a7"), item(split(item(g(G_FAST_CALLS), k), "*"), 2L)), ")", "")), TEXT);
         }
       }
@@ -879,7 +879,7 @@ public class AutoCalculator extends Form implements Runnable {
     sg(Lit28, Boolean.TRUE);
     if (!is(runtime.processAndDelayed$V(new Object[] {frame.lambda$Fn274, mm(320, 0)}))) return null;
     call(Lit5, SYM_STORE_VALUE, Lit1235, g(G_LIVE_TAG), value);
-    return is(g(G_USE_LIVE)) ? p(PROC_LOADDATA) : null;
+    return p(is(g(G_USE_LIVE)) ? PROC_LOADDATA : PROC_FASTCAPTIONS);
   }
 
   public Object AdsTimer$Timer() throws Throwable {
@@ -1617,7 +1617,7 @@ public class AutoCalculator extends Form implements Runnable {
   static final SimpleSymbol G_FAST_KEY = sym("g$FastKey");
   static final SimpleSymbol G_VARIANT_NUMBER = sym("g$VariantNumber");
   static final SimpleSymbol G_FOUND = sym("g$Found");
-  static final SimpleSymbol G_RANK = sym("g$Rank");
+  static final SimpleSymbol G_CAPTION_KEY = sym("g$CaptionKey");
   static final SimpleSymbol G_COLUMN = sym("g$Column");
   static final SimpleSymbol G_LINES = sym("g$Lines");
   static final SimpleSymbol G_PARTS = sym("g$Parts");
