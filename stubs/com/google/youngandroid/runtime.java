@@ -307,4 +307,9 @@ public class runtime implements Runnable {
     return Values.empty;
   });
   public static final Procedure get$Mnstart$Mnvalue = Procedure.of("get start value", a -> form().getStartValue());
+  /** Leaves the app: finishes this screen and those beneath it. */
+  public static final Procedure close$Mnapplication = Procedure.of("close application", a -> {
+    form().finishAffinity();
+    return Values.empty;
+  });
 }

@@ -36,4 +36,7 @@ public class Notifier implements Component {
     if (cancelable) builder.setNegativeButton("Cancel", (d, w) -> EventDispatcher.dispatchEvent(this, "AfterTextInput", "Cancel"));
     builder.show();
   }
+
+  /** 0 short, 1 long: an alert here always shows long. */
+  public void NotifierLength(int length) {}
 }
