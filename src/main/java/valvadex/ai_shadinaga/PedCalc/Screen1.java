@@ -305,6 +305,29 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(a, b, c), TEXT3_ARGS, "join");
   }
 
+  /**
+   * The translations file of the assets, read by the screen's File1, with a newline before each
+   * line, so that "\n" + an English text + "|" finds the line of that text.
+   */
+  static Object translations() throws Throwable {
+    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("\n", runtime.callComponentMethod(SYM_FILE1, SimpleSymbol.valueOf("ReadFrom"), LList.list1("//translations.txt"), TEXT_ARG)), TEXT2_ARGS, "join");
+  }
+
+  /** The column of the language in the first line of the translations. */
+  static Object column(Object translations, Object language) throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(language, split(item(split(translations, "\n"), 2L), "|")), LList.list2(SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("list")), "index in list");
+  }
+
+  /** The column of the line that starts with the text; the text itself when no line does. */
+  static Object translation(Object translations, Object column, Object text) throws Throwable {
+    Object key = join("\n", text, "|");
+    if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(translations, key), TEXT2_ARGS, "contains") == Boolean.FALSE) {
+      return text;
+    }
+    Object line = join(text, "|", item(split(item(split(translations, key), 2L), "\n"), 1L));
+    return item(split(line, "|"), column);
+  }
+
   static Object tinyDB(Symbol method, Object tag, Object value) throws Throwable {
     return runtime.callComponentMethod(SYM_TINYDB1, method, LList.list2(tag, value), TEXT_ANY_ARGS);
   }
@@ -379,13 +402,10 @@ public class Screen1 extends Form implements Runnable {
     return setTextsProc;
   }
 
-  /**
-   * p$SetTexts: reads the translations (a newline before each line, so that a line is found by
-   * "\n" + its English text + "|") and the column of the language, then sets each text.
-   */
+  /** p$SetTexts: reads the translations and the column of the language, then sets each text. */
   static Object lambda14() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_TRANSLATIONS, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("\n", runtime.callComponentMethod(SYM_FILE1, SimpleSymbol.valueOf("ReadFrom"), LList.list1("//translations.txt"), TEXT_ARG)), TEXT2_ARGS, "join"));
-    runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_COLUMN, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(global(SYM_G_LANGUAGE), split(item(split(global(SYM_G_TRANSLATIONS), "\n"), 2L), "|")), LList.list2(SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("list")), "index in list"));
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_TRANSLATIONS, translations());
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_COLUMN, column(global(SYM_G_TRANSLATIONS), global(SYM_G_LANGUAGE)));
     text(SYM_LABEL1, translated(DISCLAIMER_TEXT));
     text(SYM_CHECKBOX1, translated(ACCEPT_TEXT));
     text(SYM_EXITF, translated(EXIT_TEXT));
@@ -409,14 +429,9 @@ public class Screen1 extends Form implements Runnable {
     return textProc;
   }
 
-  /** p$Text: the line of the translations that starts with the text gives its column; else the text. */
+  /** p$Text. */
   static Object lambda17(Object text) throws Throwable {
-    Object key = join("\n", text, "|");
-    if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(global(SYM_G_TRANSLATIONS), key), TEXT2_ARGS, "contains") == Boolean.FALSE) {
-      return text;
-    }
-    Object line = join(text, "|", item(split(item(split(global(SYM_G_TRANSLATIONS), key), 2L), "\n"), 1L));
-    return item(split(line, "|"), global(SYM_G_COLUMN));
+    return translation(global(SYM_G_TRANSLATIONS), global(SYM_G_COLUMN), text);
   }
 
   static Object lambda18() {
