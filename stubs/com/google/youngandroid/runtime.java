@@ -314,4 +314,9 @@ public class runtime implements Runnable {
 
   /** The nearest whole number, halves to the even one. */
   public static final Procedure yail$Mnround = Procedure.of("round", a -> (long) Math.rint(((Number) a[0]).doubleValue()));
+  /** Leaves the app: finishes this screen and those beneath it. */
+  public static final Procedure close$Mnapplication = Procedure.of("close application", a -> {
+    form().finishAffinity();
+    return Values.empty;
+  });
 }
