@@ -5,16 +5,5 @@ import gnu.mapping.Procedure;
 
 /** Multiplication over numbers: exact while every operand is a whole number, else double. */
 public class MultiplyOp {
-  public static final Procedure $St = Procedure.of("*", args -> {
-    long whole = 1;
-    double product = 1;
-    boolean exact = true;
-    for (Object a : args) {
-      Number n = (Number) a;
-      exact &= !(n instanceof Double || n instanceof Float);
-      whole *= n.longValue();
-      product *= n.doubleValue();
-    }
-    return exact ? (Object) whole : (Object) product;
-  });
+  public static final Procedure $St = Procedure.of("*", args -> AddOp.fold(args, 1, (a, b) -> a * b, (a, b) -> a * b));
 }
