@@ -15,4 +15,6 @@ public class Scheme extends Language {
   /** (proc arg...): calls the first argument with the rest. */
   public static final Procedure applyToArgs = Procedure.of("apply-to-args",
       a -> ((Procedure) a[0]).applyN(java.util.Arrays.copyOfRange(a, 1, a.length)));
+
+  public static final Procedure numLss = Procedure.of("<", a -> ((Number) a[0]).doubleValue() < ((Number) a[1]).doubleValue());
 }

@@ -98,6 +98,7 @@ public class runtime implements Runnable {
   public static Object sanitizeComponentData(Object data) {
     if (data instanceof Collection && !(data instanceof YailList)) return new YailList((Collection<?>) data);
     if (data instanceof Object[]) return YailList.makeList((Object[]) data);
+    if (data instanceof Boolean) return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
     return data;
   }
 
@@ -307,4 +308,11 @@ public class runtime implements Runnable {
     return Values.empty;
   });
   public static final Procedure get$Mnstart$Mnvalue = Procedure.of("get start value", a -> form().getStartValue());
+
+  public static final Procedure yail$Mnlist$Mnjoin$Mnwith$Mnseparator = Procedure.of("join with separator", a -> {
+    YailList list = (YailList) a[0];
+    StringBuilder out = new StringBuilder();
+    for (int i = 0; i < list.size(); i++) out.append(i > 0 ? a[1] : "").append(getDisplayRepresentation(list.get(i)));
+    return out.toString();
+  });
 }

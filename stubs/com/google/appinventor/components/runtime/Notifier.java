@@ -36,4 +36,6 @@ public class Notifier implements Component {
     if (cancelable) builder.setNegativeButton("Cancel", (d, w) -> EventDispatcher.dispatchEvent(this, "AfterTextInput", "Cancel"));
     builder.show();
   }
+
+  public void NotifierLength(int length) {}
 }
