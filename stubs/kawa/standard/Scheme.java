@@ -17,4 +17,5 @@ public class Scheme extends Language {
       a -> ((Procedure) a[0]).applyN(java.util.Arrays.copyOfRange(a, 1, a.length)));
 
   public static final Procedure numGrt = Procedure.of(">", a -> ((Number) a[0]).doubleValue() > ((Number) a[1]).doubleValue());
+  public static final Procedure numLss = Procedure.of("<", a -> ((Number) a[0]).doubleValue() < ((Number) a[1]).doubleValue());
 }

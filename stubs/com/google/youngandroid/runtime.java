@@ -98,6 +98,7 @@ public class runtime implements Runnable {
   public static Object sanitizeComponentData(Object data) {
     if (data instanceof Collection && !(data instanceof YailList)) return new YailList((Collection<?>) data);
     if (data instanceof Object[]) return YailList.makeList((Object[]) data);
+    if (data instanceof Boolean) return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
     return data;
   }
 
@@ -318,5 +319,12 @@ public class runtime implements Runnable {
   public static final Procedure close$Mnapplication = Procedure.of("close application", a -> {
     form().finishAffinity();
     return Values.empty;
+  });
+
+  public static final Procedure yail$Mnlist$Mnjoin$Mnwith$Mnseparator = Procedure.of("join with separator", a -> {
+    YailList list = (YailList) a[0];
+    StringBuilder out = new StringBuilder();
+    for (int i = 0; i < list.size(); i++) out.append(i > 0 ? a[1] : "").append(getDisplayRepresentation(list.get(i)));
+    return out.toString();
   });
 }
