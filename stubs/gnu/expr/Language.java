@@ -4,5 +4,4 @@ package gnu.expr;
 public abstract class Language {
   private static final ThreadLocal<Language> current = new ThreadLocal<>();
   public static void setDefaults(Language language) { current.set(language); }
-  public static Language getDefaultLanguage() { return current.get(); }
 }

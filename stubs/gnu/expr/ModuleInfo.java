@@ -8,5 +8,4 @@ import java.util.concurrent.ConcurrentHashMap;
 public class ModuleInfo {
   private static final Map<Class<?>, Object> instances = new ConcurrentHashMap<>();
   public static void register(Object module) { instances.put(module.getClass(), module); }
-  public static Object find(Class<?> type) { return instances.get(type); }
 }

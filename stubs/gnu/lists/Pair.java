@@ -7,7 +7,6 @@ public class Pair extends LList {
   public static Pair make(Object car, Object cdr) { return new Pair(car, cdr); }
   public Object getCar() { return car; }
   public Object getCdr() { return cdr; }
-  public void setCdr(Object cdr) { this.cdr = cdr; }
 
   public int size() {
     int n = 0;

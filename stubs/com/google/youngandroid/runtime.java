@@ -261,7 +261,6 @@ public class runtime implements Runnable {
     return Values.empty;
   });
   public static final Procedure yail$Mnlist$Mnlength = Procedure.of("length of list", a -> (long) ((YailList) a[0]).size());
-  public static final Procedure yail$Mnlist$Mnempty$Qu = Procedure.of("is list empty?", a -> ((YailList) a[0]).isEmpty());
   /** The 1-based place of the first item equal to the given one, 0 when there is none. */
   public static final Procedure yail$Mnlist$Mnindex = Procedure.of("index in list", a -> {
     YailList list = (YailList) a[1];

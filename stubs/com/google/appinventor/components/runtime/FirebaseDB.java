@@ -19,8 +19,6 @@ public class FirebaseDB implements Component {
 
   public HandlesEventDispatching getDispatchDelegate() { return form; }
   public void FirebaseURL(String url) {}
-  public void FirebaseToken(String token) {}
-  public void DeveloperBucket(String bucket) { this.bucket = bucket; }
   public void ProjectBucket(String bucket) { this.bucket = bucket; }
 
   private File file(String tag) {

@@ -4,7 +4,6 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import com.google.youngandroid.runtime;
@@ -66,7 +65,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
   public Activity $context() { return this; }
   public Form $form() { return this; }
   public void $add(AndroidViewComponent component) { layout.addView(component.getView()); }
-  public ViewGroup getLayout() { return layout; }
 
   public void Title(String title) { this.title = title; setTitle(title); }
   public String Title() { return title; }

@@ -4,7 +4,6 @@ package com.google.appinventor.components.runtime;
 /** A button that raises BeforePicking, then lets the user pick an element and raises AfterPicking. */
 public class ListPicker extends ChooserBase {
   public ListPicker(ComponentContainer container) { super(container); }
-  public void ShowFilterBar(boolean show) {}
   protected void click() {
     EventDispatcher.dispatchEvent(this, "BeforePicking");
     Open();

@@ -21,7 +21,6 @@ public abstract class TextViewComponent extends AndroidViewComponent {
   public void FontSize(float size) { view.setTextSize(size); }
   public void FontBold(boolean bold) { view.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL); }
   public void TextColor(int argb) { view.setTextColor(argb); }
-  public void BackgroundColor(int argb) { view.setBackgroundColor(argb); }
   /** 0 left, 1 center, 2 right. */
   public void TextAlignment(int alignment) {
     view.setGravity(alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.END : Gravity.START);

@@ -4,7 +4,6 @@ package com.google.appinventor.components.runtime;
 import android.content.Context;
 import android.content.SharedPreferences;
 import com.google.appinventor.components.runtime.util.JsonUtil;
-import com.google.appinventor.components.runtime.util.YailList;
 import org.json.JSONException;
 
 /** Values kept on the phone under tags, in shared preferences named by the namespace. */
@@ -28,7 +27,4 @@ public class TinyDB implements Component {
     String json = preferences.getString(tag, null);
     return json == null ? valueIfTagNotThere : JsonUtil.getObjectFromJson(json);
   }
-
-  public void ClearTag(String tag) { preferences.edit().remove(tag).commit(); }
-  public YailList GetTags() { return new YailList(new java.util.TreeSet<>(preferences.getAll().keySet())); }
 }
