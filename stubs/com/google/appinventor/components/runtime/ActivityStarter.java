@@ -5,14 +5,12 @@ import android.content.Intent;
 import android.net.Uri;
 
 /** Starts another app's activity from an action and a data URI. */
-public class ActivityStarter implements Component {
-  private final Form form;
+public class ActivityStarter extends AndroidNonvisibleComponent {
   private String action = Intent.ACTION_MAIN;
   private String dataUri = "";
 
-  public ActivityStarter(ComponentContainer container) { form = container.$form(); }
+  public ActivityStarter(ComponentContainer container) { super(container); }
 
-  public HandlesEventDispatching getDispatchDelegate() { return form; }
   public void Action(String action) { this.action = action; }
   public void DataUri(String uri) { dataUri = uri; }
 

@@ -3,8 +3,6 @@
 // AfterScan with its text ("" when nothing is read) on the main looper.
 package com.google.appinventor.components.runtime;
 
-import android.os.Handler;
-import android.os.Looper;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
@@ -12,12 +10,10 @@ import com.google.zxing.qrcode.QRCodeReader;
 import java.awt.image.BufferedImage;
 import javax.imageio.ImageIO;
 
-public class BarcodeScanner implements Component {
-  private final Form form;
+public class BarcodeScanner extends AndroidNonvisibleComponent {
 
-  public BarcodeScanner(ComponentContainer container) { form = container.$form(); }
+  public BarcodeScanner(ComponentContainer container) { super(container); }
 
-  public HandlesEventDispatching getDispatchDelegate() { return form; }
   public void UseExternalScanner(boolean external) {}
 
   public void DoScan() {
@@ -29,7 +25,6 @@ public class BarcodeScanner implements Component {
       text = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(source))).getText();
     } catch (Exception nothingRead) {
     }
-    final String result = text;
-    new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, "AfterScan", result));
+    postEvent("AfterScan", text);
   }
 }

@@ -2,18 +2,12 @@
 // answers every purchase with "not bought"; no key, setting, date or class changes that answer.
 package com.google.appinventor.components.runtime;
 
-import android.os.Handler;
-import android.os.Looper;
-
 /** Purchase(product) answers through GotPurchase(product, bought), posted on the main looper. */
-public class Billing implements Component {
-  private final Form form;
+public class Billing extends AndroidNonvisibleComponent {
 
-  public Billing(ComponentContainer container) { form = container.$form(); }
-
-  public HandlesEventDispatching getDispatchDelegate() { return form; }
+  public Billing(ComponentContainer container) { super(container); }
 
   public void Purchase(final String product) {
-    new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, "GotPurchase", product, false));
+    postEvent("GotPurchase", product, false);
   }
 }

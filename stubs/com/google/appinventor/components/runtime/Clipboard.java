@@ -6,12 +6,9 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 /** Copies a text to the phone's clipboard and pastes it back ("" when it holds none). */
-public class Clipboard implements Component {
-  private final Form form;
+public class Clipboard extends AndroidNonvisibleComponent {
 
-  public Clipboard(ComponentContainer container) { form = container.$form(); }
-
-  public HandlesEventDispatching getDispatchDelegate() { return form; }
+  public Clipboard(ComponentContainer container) { super(container); }
 
   private ClipboardManager manager() { return (ClipboardManager) form.getSystemService(Context.CLIPBOARD_SERVICE); }
 

@@ -5,19 +5,17 @@ import android.os.Handler;
 import android.os.Looper;
 
 /** Raises Timer every TimerInterval milliseconds while enabled. */
-public class Clock implements Component {
-  private final Form form;
+public class Clock extends AndroidNonvisibleComponent {
   private final Handler handler = new Handler(Looper.getMainLooper());
   private final Runnable tick = this::tick;
   private int interval = 1000;
   private boolean enabled = true;
 
   public Clock(ComponentContainer container) {
-    form = container.$form();
+    super(container);
     handler.postDelayed(tick, interval);
   }
 
-  public HandlesEventDispatching getDispatchDelegate() { return form; }
   public void TimerAlwaysFires(boolean always) {}
   public int TimerInterval() { return interval; }
   public boolean TimerEnabled() { return enabled; }

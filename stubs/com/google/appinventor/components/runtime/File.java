@@ -5,12 +5,9 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
 /** Reads the app's files: a path that starts with "//" names a file of the app's assets. */
-public class File implements Component {
-  private final Form form;
+public class File extends AndroidNonvisibleComponent {
 
-  public File(ComponentContainer container) { form = container.$form(); }
-
-  public HandlesEventDispatching getDispatchDelegate() { return form; }
+  public File(ComponentContainer container) { super(container); }
 
   /** The whole text of the file. */
   public String ReadFrom(String path) throws java.io.IOException {

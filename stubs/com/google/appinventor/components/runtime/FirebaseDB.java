@@ -10,14 +10,12 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-public class FirebaseDB implements Component {
-  private final Form form;
+public class FirebaseDB extends AndroidNonvisibleComponent {
   private final Handler handler = new Handler(Looper.getMainLooper());
   private String bucket = "";
 
-  public FirebaseDB(ComponentContainer container) { form = container.$form(); }
+  public FirebaseDB(ComponentContainer container) { super(container); }
 
-  public HandlesEventDispatching getDispatchDelegate() { return form; }
   public void FirebaseURL(String url) {}
   public void ProjectBucket(String bucket) { this.bucket = bucket; }
 

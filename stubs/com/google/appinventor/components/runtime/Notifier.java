@@ -6,12 +6,9 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 /** Alerts and dialogs; the answer to a choose or text dialog comes back as an event. */
-public class Notifier implements Component {
-  private final Form form;
+public class Notifier extends AndroidNonvisibleComponent {
 
-  public Notifier(ComponentContainer container) { form = container.$form(); }
-
-  public HandlesEventDispatching getDispatchDelegate() { return form; }
+  public Notifier(ComponentContainer container) { super(container); }
 
   public void ShowAlert(String notice) { Toast.makeText(form, notice, Toast.LENGTH_LONG).show(); }
 

@@ -3,20 +3,15 @@
 // GotResponse(responseCode, responseType, imagePath) on the main looper, as the service's answer came.
 package com.google.appinventor.components.runtime;
 
-import android.os.Handler;
-import android.os.Looper;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import java.awt.image.BufferedImage;
 import javax.imageio.ImageIO;
 
-public class QrCode implements Component {
-  private final Form form;
+public class QrCode extends AndroidNonvisibleComponent {
 
-  public QrCode(ComponentContainer container) { form = container.$form(); }
-
-  public HandlesEventDispatching getDispatchDelegate() { return form; }
+  public QrCode(ComponentContainer container) { super(container); }
 
   public void CreateQrCode(String text, int size) {
     int code = 200;
@@ -31,8 +26,6 @@ public class QrCode implements Component {
     } catch (Exception e) {
       code = 400;
     }
-    final int responseCode = code;
-    final String imagePath = path;
-    new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, "GotResponse", responseCode, "image/png", imagePath));
+    postEvent("GotResponse", code, "image/png", path);
   }
 }

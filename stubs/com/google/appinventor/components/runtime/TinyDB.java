@@ -7,16 +7,14 @@ import com.google.appinventor.components.runtime.util.JsonUtil;
 import org.json.JSONException;
 
 /** Values kept on the phone under tags, in shared preferences named by the namespace. */
-public class TinyDB implements Component {
-  private final Form form;
+public class TinyDB extends AndroidNonvisibleComponent {
   private SharedPreferences preferences;
 
   public TinyDB(ComponentContainer container) {
-    form = container.$form();
+    super(container);
     Namespace("TinyDB1");
   }
 
-  public HandlesEventDispatching getDispatchDelegate() { return form; }
   public void Namespace(String namespace) { preferences = form.getSharedPreferences(namespace, Context.MODE_PRIVATE); }
 
   public void StoreValue(String tag, Object value) throws JSONException {
