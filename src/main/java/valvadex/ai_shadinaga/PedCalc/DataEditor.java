@@ -1359,7 +1359,10 @@ public class DataEditor extends Form implements Runnable {
   static Object lambda5() throws Throwable {
     g(Lit165, method(SYM_TINY_DB_1, SYM_GET_VALUE, TA, "PedCalcData", g(SYM_G_DEFAULT)));
     g(Lit459, split(item(split(g(Lit165), "\u2666"), 3L), "\u00a4"));
-    return proc(SYM_P_READ_PARTS);
+    proc(SYM_P_READ_PARTS);
+    // g165 keeps the lists, names and records: the fast-call keys are not searched as drugs (frame2).
+    remove(g(SYM_G_SECTIONS), 4L);
+    return g(Lit165, joinWith(g(SYM_G_SECTIONS), "\u2666"));
   }
   /** p438: works on the live database as last received. */
   static Object lambda8() throws Throwable {
@@ -1391,7 +1394,7 @@ public class DataEditor extends Form implements Runnable {
     g(SYM_G_FORM_AMOUNTS, list("/"));
     g(SYM_G_VARIANT_INDEX, 1L);
     g(SYM_G_EDIT_INDEX, 0L);
-    for (Symbol box : new Symbol[] {SYM_DRUG_NAME, SYM_TRADE_NAMES, SYM_SOLVENTS, SYM_LIST_NUMBER, SYM_DOSE_FROM, SYM_DOSE_TO, SYM_KEY_LABEL}) text(box, "");
+    for (Symbol box : new Symbol[] {SYM_DRUG_NAME, SYM_TRADE_NAMES, SYM_SOLVENTS, SYM_LIST_NUMBER, SYM_DOSE_FROM, SYM_DOSE_TO, SYM_KEY_LABEL, SYM_VARIANT, SYM_MG, SYM_ML}) text(box, "");
     for (Symbol box : new Symbol[] {SYM_VARIANTS, SYM_DOSE_RANGE_OR_ABSOLUTE, SYM_PER_DAY}) set(box, SYM_CHECKED, Boolean.FALSE, SYM_BOOLEAN);
     set(SYM_DRUG_FORM, SYM_SELECTION, item(get(SYM_DRUG_FORM, SYM_ELEMENTS), 1L), Lit88);
     text(SYM_FORM_TITLE, T("New drug"));

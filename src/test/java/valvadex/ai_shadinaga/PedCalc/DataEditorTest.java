@@ -110,7 +110,7 @@ public class DataEditorTest {
     ((EditText) shadowOf(dialog()).getView()).setText("A (B)");
     dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     idle();
-    assertEquals("The name may not be empty or hold parentheses", ShadowToast.getTextOfLatestToast());
+    assertEquals("Le nom ne peut pas être vide ni contenir de parenthèses", ShadowToast.getTextOfLatestToast());
     assertTrue(data().startsWith("Antibiotics•List 2•List 3"));
   }
 
@@ -134,6 +134,32 @@ public class DataEditorTest {
     assertEquals("Ibuprofen (Syrup)", editor.FastLabel4.Text());
     assertTrue(data().endsWith("♦N•D1*2•LIVE_D1*1•LIVE_D1*1•N"));
     System.clearProperty("firebase.store");
+  }
+
+  @Test
+  public void aDrugAddedAfterNewDrugStoresOnlyItsOwnVariant() throws Exception {
+    DataEditor editor = open("List 1•List 2•List 3•List 4•List 5•List 6♦Paracetamol♦" + PARA + "♦N•N•N•N•N");
+    editor.EditDrug.getView().performClick();
+    pick(editor.DrugList_1, 1);
+    editor.NewDrug.getView().performClick();
+    assertEquals("||", editor.Variant.Text() + "|" + editor.Mg.Text() + "|" + editor.Ml.Text());
+    editor.DrugName.Text("Ibuprofen");
+    editor.ListNumber.Text("1");
+    editor.DoseFrom.Text("5");
+    editor.DoseTo.Text("10");
+    editor.Variant.Text("Tablet");
+    editor.Mg.Text("200");
+    editor.Ml.Text("1");
+    editor.AddDrug.getView().performClick();
+    assertTrue(data().endsWith("¤D2•Ibuprofen•Tablet•1••Syrup•Range•5•10•Dose•200/1•♦N•N•N•N•N"));
+  }
+
+  @Test
+  public void aFastCallWhoseDrugIsGoneSaysSo() throws Exception {
+    DataEditor editor = open("List 1•List 2•List 3•List 4•List 5•List 6♦Paracetamol♦" + PARA + "♦D5*1•D1*2•N•N•N");
+    editor.EditFastCall.getView().performClick();
+    assertEquals("Can't find the previously saved drug", editor.FastLabel1.Text());
+    assertEquals("Paracetamol (Syrup)", editor.FastLabel2.Text());
   }
 
   @Test
