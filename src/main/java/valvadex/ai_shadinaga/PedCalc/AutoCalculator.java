@@ -685,6 +685,7 @@ public class AutoCalculator extends Form implements Runnable {
   /** UseLive: the live data as last received; asks the database again when there is none yet. */
   static Object lambda93() throws Throwable {
     if (!is(g(Lit28))) {
+      sg(Lit184, Boolean.FALSE);
       call(SYM_DATABASE, Lit6, Lit1235, g(G_LIVE_TAG), "");
       return alert("Live data is not available");
     }
@@ -876,8 +877,8 @@ public class AutoCalculator extends Form implements Runnable {
     AutoCalculator$frame3 frame = new AutoCalculator$frame3();
     frame.$value = value;
     if (!is(eq(tag, g(G_LIVE_TAG))) || is(empty(value))) return null;
-    sg(Lit28, Boolean.TRUE);
     if (!is(runtime.processAndDelayed$V(new Object[] {frame.lambda$Fn274, mm(320, 0)}))) return null;
+    sg(Lit28, Boolean.TRUE);
     call(Lit5, SYM_STORE_VALUE, Lit1235, g(G_LIVE_TAG), value);
     return p(is(g(G_USE_LIVE)) ? PROC_LOADDATA : PROC_FASTCAPTIONS);
   }

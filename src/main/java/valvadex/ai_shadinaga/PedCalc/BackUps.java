@@ -737,9 +737,11 @@ public class BackUps extends Form implements Runnable {
 
   static Object lambda114() throws Throwable { return set(SYM_PASTE, SYM_TEXT, "Paste", SYM_TEXT_TYPE); }
 
+  /** The last word of what was copied: the code, also out of a whole share message ("...: code"). */
   public Object Paste$Click() throws Throwable {
     runtime.setThisForm();
-    return set(SYM_CODE_BOX, SYM_TEXT, prim(runtime.string$Mntrim, TYPES_TEXT, call(SYM_CLIPBOARD1, SYM_PASTE, LList.Empty)), SYM_TEXT_TYPE);
+    Object words = prim(runtime.string$Mnsplit, TYPES_TEXT_TEXT, join(" ", prim(runtime.string$Mntrim, TYPES_TEXT, call(SYM_CLIPBOARD1, SYM_PASTE, LList.Empty))), " ");
+    return set(SYM_CODE_BOX, SYM_TEXT, prim(runtime.yail$Mnlist$Mnget$Mnitem, TYPES_LIST_NUMBER, words, prim(runtime.yail$Mnlist$Mnlength, TYPES_LIST, words)), SYM_TEXT_TYPE);
   }
 
   static Object lambda115() throws Throwable { return lambda116(); }

@@ -88,6 +88,24 @@ public class AutoCalculatorTest {
   }
 
   @Test
+  public void getsTheLiveDataWhenTheDatabaseAnswersAfterAnError() throws Exception {
+    File store = Files.createTempDirectory("firebase").toFile();
+    System.setProperty("firebase.store", store.getPath());
+    File live = new File(store, "PedCalcLiveData.json");
+    Files.write(live.toPath(), "{not json".getBytes("UTF-8"));
+    AutoCalculator a = start(LOCAL);
+    shadowOf(Looper.getMainLooper()).idle();
+    Files.write(live.toPath(), ("\"" + LIVE + "\"").getBytes("UTF-8"));
+    a.LiveDatabase.getView().performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    System.clearProperty("firebase.store");
+    a.LiveDatabase.getView().performClick();
+    assertEquals("Live data", a.SourceLabel.Text());
+    assertEquals("[Paracetamol]", a.Drug_List_2.Elements().toString());
+    assertEquals(LIVE, a.TinyDB1.GetValue("PedCalcLiveData", ""));
+  }
+
+  @Test
   public void tellsAMissingDrugOrWeight() {
     AutoCalculator a = start(LOCAL);
     a.Weight.Text("10");

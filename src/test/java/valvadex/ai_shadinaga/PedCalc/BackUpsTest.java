@@ -103,6 +103,21 @@ public class BackUpsTest {
   }
 
   @Test
+  public void pastesTheCodeOutOfTheWholeShareMessage() throws Exception {
+    BackUps sender = open(DATA);
+    click(sender.Share_my_Data);
+    click(sender.Share_Code);
+    String message = shadowOf(sender).getNextStartedActivity().getStringExtra(Intent.EXTRA_TEXT);
+    BackUps screen = open("\"other\"");
+    screen.Clipboard1.Copy(message);
+    click(screen.Paste);
+    assertEquals(sender.CodeLabel.Text(), screen.CodeBox.Text());
+    click(screen.Get_shared_data);
+    yes();
+    assertEquals(DATA.replace("\"", ""), stored());
+  }
+
+  @Test
   public void followsTheLanguageAndGoesBackToScreen1() {
     db().edit().putString("Language", "\"French\"").commit();
     BackUps screen = open(DATA);
