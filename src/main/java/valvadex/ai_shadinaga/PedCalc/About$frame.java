@@ -82,7 +82,7 @@ public class About$frame extends ModuleBody {
       ctx.pc = 1;
       return 0;
     case 12: 
-      if ((arg1 instanceof About))
+      if ((arg1 instanceof Throwable))
       {
         ctx.value1 = arg1;
         ctx.proc = proc;
@@ -235,13 +235,13 @@ public class About$frame extends ModuleBody {
       ctx.pc = 4;
       return 0;
     case 13: 
-      int i = -786431; if (!(arg1 instanceof About)) return i;
+      int i = -786431; if (!(arg1 instanceof Component)) return i;
       ctx.value1 = arg1;
-      i = -786430; if (!(arg2 instanceof Component)) return i;
+      i = -786430; if (!(arg2 instanceof String)) return i;
       ctx.value2 = arg2;
       i = -786429; if (!(arg3 instanceof String)) return i;
       ctx.value3 = arg3;
-      i = -786428; if (!(arg4 instanceof String)) return i;
+      i = -786428; if (!(arg4 instanceof Object[])) return i;
       ctx.value4 = arg4;
       ctx.proc = proc;
       ctx.pc = 4;

@@ -1019,7 +1019,7 @@ public class AutoCalculator$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 20:
-                if (!(arg1 instanceof AutoCalculator)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
@@ -1176,11 +1176,11 @@ public class AutoCalculator$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 21:
-                if (!(arg1 instanceof AutoCalculator)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -1188,7 +1188,7 @@ public class AutoCalculator$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;

@@ -996,7 +996,7 @@ public class BackUps$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 18: 
-      if (!(arg instanceof BackUps)) {
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.value1 = arg;
@@ -1226,11 +1226,11 @@ public class BackUps$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 19: 
-      if (!(arg1 instanceof BackUps)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -1238,7 +1238,7 @@ public class BackUps$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

@@ -564,7 +564,7 @@ public class Calculator$frame extends ModuleBody {
         i = 0;
         break;
       case 12:
-        if (!(value1 instanceof Calculator))
+        if (!(value1 instanceof Throwable))
         {
           i = -786431;
           break;
@@ -692,13 +692,13 @@ public class Calculator$frame extends ModuleBody {
         break;
       case 13:
         // each negative code names the argument position that has the wrong type
-        if (!(value1 instanceof Calculator))
+        if (!(value1 instanceof Component))
         {
           i = -786431;
           break;
         }
         context.value1 = value1;
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
         {
           i = -786430;
           break;
@@ -710,7 +710,7 @@ public class Calculator$frame extends ModuleBody {
           break;
         }
         context.value3 = value3;
-        if (!(value4 instanceof String))
+        if (!(value4 instanceof Object[]))
         {
           i = -786428;
           break;

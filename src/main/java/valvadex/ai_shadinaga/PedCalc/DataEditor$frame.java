@@ -2964,7 +2964,7 @@ public class DataEditor$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 32:
-        if (!(arg1 instanceof DataEditor)) return -786431;
+        if (!(arg1 instanceof Throwable)) return -786431;
         ctx.value1 = arg1;
         ctx.proc = fun;
         ctx.pc = 1;
@@ -3209,13 +3209,13 @@ public class DataEditor$frame extends ModuleBody {
         ctx.pc = 4;
         return 0;
       case 33:
-        if (!(arg1 instanceof DataEditor)) return -786431;
+        if (!(arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
         if (!(arg3 instanceof String)) return -786429;
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String)) return -786428;
+        if (!(arg4 instanceof Object[])) return -786428;
         ctx.value4 = arg4;
         ctx.proc = fun;
         ctx.pc = 4;

@@ -555,7 +555,7 @@ public class Screen1$frame extends ModuleBody
       callContext.pc = 1;
       return 0;
     case 12: 
-      if (!(arg instanceof Screen1)) {
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       callContext.value1 = arg;
@@ -758,11 +758,11 @@ public class Screen1$frame extends ModuleBody
       callContext.pc = 4;
       return 0;
     case 13: 
-      if (!(arg1 instanceof Screen1)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       callContext.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       callContext.value2 = arg2;
@@ -770,7 +770,7 @@ public class Screen1$frame extends ModuleBody
         return -786429;
       }
       callContext.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       callContext.value4 = arg4;
