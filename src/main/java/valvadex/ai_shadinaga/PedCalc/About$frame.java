@@ -21,18 +21,16 @@ public class About$frame extends ModuleBody {
       this.$main.androidLogForm(arg1);
       return Values.empty;
     case 3: 
-      About localAbout1 = this.$main;
       try {
-        Symbol localSymbol1 = (Symbol)arg1;return localAbout1.lookupInFormEnvironment(localSymbol1);
-      } catch (ClassCastException localClassCastException1) {
-        throw new WrongType(localClassCastException1, "lookup-in-form-environment", 1, arg1);
+        return this.$main.lookupInFormEnvironment((Symbol)arg1);
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
     case 5: 
-      About localAbout2 = this.$main;
       try {
-        Symbol localSymbol2 = (Symbol)arg1;return localAbout2.isBoundInFormEnvironment(localSymbol2) ? Boolean.TRUE : Boolean.FALSE;
-      } catch (ClassCastException localClassCastException2) {
-        throw new WrongType(localClassCastException2, "is-bound-in-form-environment", 1, arg1);
+        return this.$main.isBoundInFormEnvironment((Symbol)arg1) ? Boolean.TRUE : Boolean.FALSE;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
       }
     case 10: 
       this.$main.addToFormDoAfterCreation(arg1);
@@ -101,26 +99,23 @@ public class About$frame extends ModuleBody {
     switch (proc.selector)
     {
     case 2: 
-      About localAbout1 = this.$main;
       try {
-        Symbol localSymbol1 = (Symbol)arg1;localAbout1.addToFormEnvironment(localSymbol1, arg2);
-      } catch (ClassCastException localClassCastException1) {
-        throw new WrongType(localClassCastException1, "add-to-form-environment", 1, arg1);
+        this.$main.addToFormEnvironment((Symbol)arg1, arg2);
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
       return Values.empty;
     case 3: 
-      About localAbout2 = this.$main;
       try {
-        Symbol localSymbol2 = (Symbol)arg1;return localAbout2.lookupInFormEnvironment(localSymbol2, arg2);
-      } catch (ClassCastException localClassCastException2) {
-        throw new WrongType(localClassCastException2, "lookup-in-form-environment", 1, arg1);
+        return this.$main.lookupInFormEnvironment((Symbol)arg1, arg2);
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
     case 6: 
-      About localAbout3 = this.$main;
       try {
-        Symbol localSymbol3 = (Symbol)arg1;localAbout3.addToGlobalVarEnvironment(localSymbol3, arg2);
-      } catch (ClassCastException localClassCastException3) {
-        throw new WrongType(localClassCastException3, "add-to-global-var-environment", 1, arg1);
+        this.$main.addToGlobalVarEnvironment((Symbol)arg1, arg2);
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
       return Values.empty;
     case 7: 
@@ -190,32 +185,31 @@ public class About$frame extends ModuleBody {
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     case 13: 
-      About localAbout = this.$main;
-      Component localComponent;
+      Component component;
       try {
-        localComponent = (Component)arg1;
-      } catch (ClassCastException localClassCastException1) {
-        throw new WrongType(localClassCastException1, "dispatchEvent", 1, arg1);
+        component = (Component)arg1;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchEvent", 1, arg1);
       }
-      String str1;
+      String componentName;
       try {
-        str1 = (String)arg2;
-      } catch (ClassCastException localClassCastException2) {
-        throw new WrongType(localClassCastException2, "dispatchEvent", 2, arg2);
+        componentName = (String)arg2;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchEvent", 2, arg2);
       }
-      String str2;
+      String eventName;
       try {
-        str2 = (String)arg3;
-      } catch (ClassCastException localClassCastException3) {
-        throw new WrongType(localClassCastException3, "dispatchEvent", 3, arg3);
+        eventName = (String)arg3;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchEvent", 3, arg3);
       }
-      Object[] arrayOfObject;
+      Object[] args;
       try {
-        arrayOfObject = (Object[])arg4;
-      } catch (ClassCastException localClassCastException4) {
-        throw new WrongType(localClassCastException4, "dispatchEvent", 4, arg4);
+        args = (Object[])arg4;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      return localAbout.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     case 18: 
       return this.$main.About$ErrorOccurred(arg1, arg2, arg3, arg4);
     }
@@ -235,13 +229,13 @@ public class About$frame extends ModuleBody {
       ctx.pc = 4;
       return 0;
     case 13: 
-      int i = -786431; if (!(arg1 instanceof Component)) return i;
+      if (!(arg1 instanceof Component)) return -786431;
       ctx.value1 = arg1;
-      i = -786430; if (!(arg2 instanceof String)) return i;
+      if (!(arg2 instanceof String)) return -786430;
       ctx.value2 = arg2;
-      i = -786429; if (!(arg3 instanceof String)) return i;
+      if (!(arg3 instanceof String)) return -786429;
       ctx.value3 = arg3;
-      i = -786428; if (!(arg4 instanceof Object[])) return i;
+      if (!(arg4 instanceof Object[])) return -786428;
       ctx.value4 = arg4;
       ctx.proc = proc;
       ctx.pc = 4;
