@@ -12,7 +12,7 @@ import gnu.mapping.WrongType;
 public class AutoCalculator$frame extends ModuleBody {
     AutoCalculator $main;
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 23:
@@ -597,7 +597,7 @@ public class AutoCalculator$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod proc, CallContext ctx) {
         switch (proc.selector) {
             case 23:
@@ -896,31 +896,29 @@ public class AutoCalculator$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
         switch (method.selector) {
             case 9:
                 this.$main.androidLogForm(arg1);
                 return Values.empty;
             case 11: {
-                AutoCalculator autoCalculator = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return autoCalculator.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 13: {
-                AutoCalculator autoCalculator2 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
-                return autoCalculator2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 18:
                 this.$main.addToFormDoAfterCreation(arg1);
@@ -972,7 +970,7 @@ public class AutoCalculator$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
         switch (proc.selector) {
             case 9:
@@ -1029,39 +1027,36 @@ public class AutoCalculator$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
         switch (method.selector) {
             case 10: {
-                AutoCalculator autoCalculator = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                autoCalculator.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 11: {
-                AutoCalculator autoCalculator2 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return autoCalculator2.lookupInFormEnvironment(symbol, arg2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             case 14: {
-                AutoCalculator autoCalculator3 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                autoCalculator3.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 15:
@@ -1079,7 +1074,7 @@ public class AutoCalculator$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
         switch (proc.selector) {
             case 10:
@@ -1123,31 +1118,30 @@ public class AutoCalculator$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         switch (method.selector) {
             case 16:
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 21: {
-                AutoCalculator autoCalculator = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) arg2;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 2, arg2);
+                    componentName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) arg3;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 3, arg3);
+                    eventName = (String) arg3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
                 Object[] args;
                 try {
@@ -1155,7 +1149,7 @@ public class AutoCalculator$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                return autoCalculator.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 135:
                 return this.$main.AutoCalculator$ErrorOccurred(arg1, arg2, arg3, arg4);
@@ -1164,7 +1158,7 @@ public class AutoCalculator$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
         switch (proc.selector) {
             case 16:

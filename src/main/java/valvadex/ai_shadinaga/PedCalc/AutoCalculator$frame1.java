@@ -39,32 +39,32 @@ public class AutoCalculator$frame1 extends ModuleBody {
     return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$FastDrug instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AutoCalculator.Lit30), " is not bound in the current context"), "Unbound Variable") : this.$FastDrug, "LIVE_"), AutoCalculator.Lit98, "contains");
   }
   
-  public Object apply0(ModuleMethod paramModuleMethod)
+  public Object apply0(ModuleMethod method)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     case 3: 
       return lambda15();
     case 4: 
       return lambda17();
     }
-    return super.apply0(paramModuleMethod);
+    return super.apply0(method);
   }
   
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod method, CallContext callContext)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     case 3: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = method;
+      callContext.pc = 0;
       return 0;
     case 4: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = method;
+      callContext.pc = 0;
       return 0;
     }
-    return super.match0(paramModuleMethod, paramCallContext);
+    return super.match0(method, callContext);
   }
 }

@@ -25,23 +25,23 @@ public class AutoCalculator$frame3 extends ModuleBody {
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(AutoCalculator.Lit5, AutoCalculator.Lit6, LList.list2("PedCalcLiveData", ""), AutoCalculator.Lit1235), this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AutoCalculator.Lit1236), " is not bound in the current context"), "Unbound Variable") : this.$value), AutoCalculator.Lit1237, "=");
   }
   
-  public Object apply0(ModuleMethod paramModuleMethod)
+  public Object apply0(ModuleMethod method)
     throws Throwable
   {
-    if (paramModuleMethod.selector == 8) {
+    if (method.selector == 8) {
       return lambda275();
     }
-    return super.apply0(paramModuleMethod);
+    return super.apply0(method);
   }
   
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod method, CallContext callContext)
   {
-    if (paramModuleMethod.selector == 8)
+    if (method.selector == 8)
     {
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = method;
+      callContext.pc = 0;
       return 0;
     }
-    return super.match0(paramModuleMethod, paramCallContext);
+    return super.match0(method, callContext);
   }
 }
