@@ -102,13 +102,13 @@ public class DataEditor$frame extends ModuleBody {
         result = DataEditor.lambda28();
         break;
       case 63:
-        result = DataEditor$frame0$1frame1.notNullValue();
+        result = DataEditor$frame0$1frame1.liveUnavailable();
         break;
       case 64:
         result = DataEditor.lambda29();
         break;
       case 65:
-        result = DataEditor$frame2$1frame3.notNullValue();
+        result = DataEditor$frame2$1frame3.liveUnavailable();
         break;
       case 66:
         result = DataEditor.lambda34();

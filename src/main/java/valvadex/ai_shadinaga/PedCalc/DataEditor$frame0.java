@@ -14,9 +14,9 @@ import kawa.standard.Scheme;
 public class DataEditor$frame0 extends ModuleBody {
     Object index;
     Object labelsList;
-    final ModuleMethod handleSelectionProc = new ModuleMethod(this, 2, null, 4097);
+    final ModuleMethod showSlotCaptionProc = new ModuleMethod(this, 2, null, 4097);
 
-    Object handleSelection(Object buttonData) throws Throwable {
+    Object showSlotCaption(Object buttonData) throws Throwable {
         DataEditor$frame0$1frame1 frame = new DataEditor$frame0$1frame1();
         frame.outer = this;
         frame.buttonData = buttonData;
@@ -44,12 +44,12 @@ public class DataEditor$frame0 extends ModuleBody {
         return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.labelsList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEditor.Lit441), " is not bound in the current context"), "Unbound Variable") : this.labelsList, this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEditor.Lit434), " is not bound in the current context"), "Unbound Variable") : this.index), DataEditor.Lit464, "select list item"), DataEditor.Lit443, DataEditor.Lit6, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(DataEditor.Lit209, runtime.$Stthe$Mnnull$Mnvalue$St), " (", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(DataEditor.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(frame.buttonData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEditor.Lit436), " is not bound in the current context"), "Unbound Variable") : frame.buttonData, "*"), DataEditor.Lit465, "split"), DataEditor.Lit30), DataEditor.Lit466, "select list item")), DataEditor.Lit467, "select list item"), ")"), DataEditor.Lit468, "join"), DataEditor.Lit88);
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        return moduleMethod.selector == 2 ? handleSelection(obj) : super.apply1(moduleMethod, obj);
+        return moduleMethod.selector == 2 ? showSlotCaption(obj) : super.apply1(moduleMethod, obj);
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         if (moduleMethod.selector != 2) {
             return super.match1(moduleMethod, obj, callContext);

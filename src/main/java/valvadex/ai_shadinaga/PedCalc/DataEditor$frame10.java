@@ -64,7 +64,7 @@ public class DataEditor$frame10 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEditor.Lit1565), " is not bound in the current context"), "Unbound Variable") : this.response, ")"), DataEditor.Lit1571, "contains")), DataEditor.Lit1572, "not");
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 13:
@@ -88,7 +88,7 @@ public class DataEditor$frame10 extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 13:

@@ -18,16 +18,16 @@ public class DataEditor$frame2$1frame3 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.buttonData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEditor.Lit436), " is not bound in the current context"), "Unbound Variable") : this.buttonData, "LIVE_"), DataEditor.Lit475, "contains");
     }
 
-    static Object notNullValue() throws Throwable {
+    static Object liveUnavailable() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(DataEditor.Lit376, runtime.$Stthe$Mnnull$Mnvalue$St)), DataEditor.Lit474, "not");
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         return moduleMethod.selector == 3 ? containsLive() : super.apply0(moduleMethod);
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         if (moduleMethod.selector != 3) {
             return super.match0(moduleMethod, callContext);

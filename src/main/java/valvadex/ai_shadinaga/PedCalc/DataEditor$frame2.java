@@ -16,7 +16,7 @@ public class DataEditor$frame2 extends ModuleBody {
     Object $LabelsList;
     final ModuleMethod lambda$Fn34 = new ModuleMethod(this, 4, null, 4097);
 
-    Object lambda28handleButtonData(Object passedButtonData) throws Throwable {
+    Object showSlotCaption(Object passedButtonData) throws Throwable {
         DataEditor$frame2$1frame3 frame = new DataEditor$frame2$1frame3();
         frame.outer = this;
         frame.buttonData = passedButtonData;
@@ -49,20 +49,17 @@ public class DataEditor$frame2 extends ModuleBody {
     // Selector 4 belongs to lambda$Fn34
     @Override
     public Object apply1(ModuleMethod method, Object o) throws Throwable {
-        return method.selector == 4 ? lambda28handleButtonData(o) : super.apply1(method, o);
+        return method.selector == 4 ? showSlotCaption(o) : super.apply1(method, o);
     }
 
     @Override
     public int match1(ModuleMethod proc, Object value1, CallContext context) {
-        int i;
         if (proc.selector == 4) {
             context.value1 = value1;
             context.proc = proc;
             context.pc = 1;
-            i = 0;
-        } else {
-            i = super.match1(proc, value1, context);
+            return 0;
         }
-        return i;
+        return super.match1(proc, value1, context);
     }
 }

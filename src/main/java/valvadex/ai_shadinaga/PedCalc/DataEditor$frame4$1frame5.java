@@ -16,7 +16,7 @@ public class DataEditor$frame4$1frame5 extends ModuleBody {
     DataEditor$frame4 staticLink;
     final ModuleMethod lambda$Fn59 = new ModuleMethod(this, 5, null, 4097);
 
-    Object lambda51addDrugVariant(Object variant) throws Throwable {
+    Object addVariant(Object variant) throws Throwable {
         this.$IndexNumber = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$IndexNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEditor.Lit685), " is not bound in the current context"), "Unbound Variable") : this.$IndexNumber, DataEditor.Lit33), DataEditor.Lit686, "+");
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(DataEditor.Lit268, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(this.$Drug instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEditor.Lit670), " is not bound in the current context"), "Unbound Variable") : this.$Drug, "•"), DataEditor.Lit687, "split"), DataEditor.Lit33), DataEditor.Lit688, "select list item"), "*", this.$IndexNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEditor.Lit685), " is not bound in the current context"), "Unbound Variable") : this.$IndexNumber), DataEditor.Lit689, "join")), DataEditor.Lit690, "add items to list");
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.staticLink.$ListElements$1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEditor.Lit681), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$ListElements$1, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(DataEditor.Lit209, runtime.$Stthe$Mnnull$Mnvalue$St), " (", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(DataEditor.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), this.$IndexNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEditor.Lit685), " is not bound in the current context"), "Unbound Variable") : this.$IndexNumber), DataEditor.Lit691, "select list item"), ")"), DataEditor.Lit692, "join")), DataEditor.Lit693, "add items to list");
@@ -25,20 +25,17 @@ public class DataEditor$frame4$1frame5 extends ModuleBody {
     // Selector 5 belongs to lambda$Fn59
     @Override
     public Object apply1(ModuleMethod method, Object o) throws Throwable {
-        return method.selector == 5 ? lambda51addDrugVariant(o) : super.apply1(method, o);
+        return method.selector == 5 ? addVariant(o) : super.apply1(method, o);
     }
 
     @Override
     public int match1(ModuleMethod proc, Object value1, CallContext context) {
-        int i;
         if (proc.selector == 5) {
             context.value1 = value1;
             context.proc = proc;
             context.pc = 1;
-            i = 0;
-        } else {
-            i = super.match1(proc, value1, context);
+            return 0;
         }
-        return i;
+        return super.match1(proc, value1, context);
     }
 }

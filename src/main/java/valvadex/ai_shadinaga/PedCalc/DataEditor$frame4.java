@@ -16,7 +16,7 @@ public class DataEditor$frame4 extends ModuleBody {
   final ModuleMethod lambda$Fn60 = new ModuleMethod(this, 8, null, 4097);
 
   // A drug entry is split on "\u2022"; its variant field is further split on "\u00a7".
-  Object lambda59(Object $Drug) throws Throwable {
+  Object addLocalDrug(Object $Drug) throws Throwable {
     DataEditor$frame4$1frame5 $frame = new DataEditor$frame4$1frame5();
     $frame.staticLink = this;
     $frame.$Drug = $Drug;
@@ -32,7 +32,7 @@ public class DataEditor$frame4 extends ModuleBody {
     }
   }
 
-  Object lambda61(Object $Drug) throws Throwable {
+  Object addLiveDrug(Object $Drug) throws Throwable {
     DataEditor$frame4$1frame6 $frame = new DataEditor$frame4$1frame6();
     $frame.staticLink = this;
     $frame.$Drug = $Drug;
@@ -52,9 +52,9 @@ public class DataEditor$frame4 extends ModuleBody {
   public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
     switch (moduleMethod.selector) {
       case 7:
-        return lambda59(arg1);
+        return addLocalDrug(arg1);
       case 8:
-        return lambda61(arg1);
+        return addLiveDrug(arg1);
       default:
         return super.apply1(moduleMethod, arg1);
     }

@@ -16,7 +16,7 @@ public class DataEditor$frame7$1frame9 extends ModuleBody {
   DataEditor$frame7 staticLink;
   final ModuleMethod lambda$Fn67 = new ModuleMethod(this, 10, null, 4097);
 
-  Object lambda68(Object $ListItem) throws Throwable {
+  Object addVariant(Object $ListItem) throws Throwable {
     this.$IndexNumber = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$IndexNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEditor.Lit685), " is not bound in the current context"), "Unbound Variable") : this.$IndexNumber, DataEditor.Lit33), DataEditor.Lit753, "+");
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(DataEditor.Lit701, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(this.$Drug instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEditor.Lit670), " is not bound in the current context"), "Unbound Variable") : this.$Drug, "•"), DataEditor.Lit754, "split"), DataEditor.Lit33), DataEditor.Lit755, "select list item"), "*", this.$IndexNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEditor.Lit685), " is not bound in the current context"), "Unbound Variable") : this.$IndexNumber), DataEditor.Lit756, "join")), DataEditor.Lit757, "add items to list");
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.staticLink.$ListElements instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEditor.Lit681), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$ListElements, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(DataEditor.Lit209, runtime.$Stthe$Mnnull$Mnvalue$St), " (", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(DataEditor.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), this.$IndexNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEditor.Lit685), " is not bound in the current context"), "Unbound Variable") : this.$IndexNumber), DataEditor.Lit758, "select list item"), ")"), DataEditor.Lit759, "join")), DataEditor.Lit760, "add items to list");
@@ -25,7 +25,7 @@ public class DataEditor$frame7$1frame9 extends ModuleBody {
   @Override
   public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
     if (moduleMethod.selector == 10) {
-      return lambda68(arg1);
+      return addVariant(arg1);
     }
     return super.apply1(moduleMethod, arg1);
   }

@@ -15,10 +15,10 @@ public class DataEditor$frame7 extends ModuleBody {
     Object $ListElements;
     Object $ListElements$1;
 
-    Object handleFirst(Object object) throws Throwable {
+    Object addLocalDrug(Object drug) throws Throwable {
         DataEditor$frame7$1frame8 frame = new DataEditor$frame7$1frame8();
         frame.staticLink = this;
-        frame.$Drug = object;
+        frame.$Drug = drug;
         runtime.addGlobalVarToCurrentFormEnvironment(DataEditor.Lit304, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2((frame.$Drug instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEditor.Lit670), " is not bound in the current context"), "Unbound Variable") : frame.$Drug), "\u2022"), DataEditor.Lit719, "split"));
         runtime.addGlobalVarToCurrentFormEnvironment(DataEditor.Lit209, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(DataEditor.Lit304, runtime.$Stthe$Mnnull$Mnvalue$St), DataEditor.Lit30), DataEditor.Lit720, "select list item"));
         runtime.addGlobalVarToCurrentFormEnvironment(DataEditor.Lit12, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(DataEditor.Lit304, runtime.$Stthe$Mnnull$Mnvalue$St), DataEditor.Lit311), DataEditor.Lit721, "select list item"), "\u00a7"), DataEditor.Lit722, "split"));
@@ -32,10 +32,10 @@ public class DataEditor$frame7 extends ModuleBody {
         }
     }
 
-    Object handleSecond(Object object) throws Throwable {
+    Object addLiveDrug(Object drug) throws Throwable {
         DataEditor$frame7$1frame9 frame = new DataEditor$frame7$1frame9();
         frame.staticLink = this;
-        frame.$Drug = object;
+        frame.$Drug = drug;
         runtime.addGlobalVarToCurrentFormEnvironment(DataEditor.Lit304, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2((frame.$Drug instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEditor.Lit670), " is not bound in the current context"), "Unbound Variable") : frame.$Drug), "\u2022"), DataEditor.Lit740, "split"));
         runtime.addGlobalVarToCurrentFormEnvironment(DataEditor.Lit209, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(DataEditor.Lit304, runtime.$Stthe$Mnnull$Mnvalue$St), DataEditor.Lit30), DataEditor.Lit741, "select list item"));
         runtime.addGlobalVarToCurrentFormEnvironment(DataEditor.Lit12, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(DataEditor.Lit304, runtime.$Stthe$Mnnull$Mnvalue$St), DataEditor.Lit311), DataEditor.Lit742, "select list item"), "\u00a7"), DataEditor.Lit743, "split"));
@@ -53,10 +53,10 @@ public class DataEditor$frame7 extends ModuleBody {
     public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable {
         switch (moduleMethod.selector) {
             case 11: {
-                return this.handleFirst(object);
+                return this.addLocalDrug(object);
             }
             case 12: {
-                return this.handleSecond(object);
+                return this.addLiveDrug(object);
             }
         }
         return super.apply1(moduleMethod, object);
