@@ -236,7 +236,7 @@ public class About extends Form implements Runnable {
   static final SimpleSymbol SYM_CLICK;
   static final SimpleSymbol SYM_UPGRADE_CLICK;
   static final PairWithPosition UPGRADE_LOCATION;
-  static final FString BUTTON_UPGRADE_TYPE_NOREPL;
+  static final FString UPGRADE_TYPE_NOREPL;
   static final SimpleSymbol SYM_UPGRADE;
   static final FString UPGRADE_TYPE_REPL;
   static final FString LABEL13_TYPE_NOREPL;
@@ -362,7 +362,7 @@ public class About extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(About.SYM_ABOUT, About.UPGRADE_TYPE_REPL, About.SYM_UPGRADE, About.upgradeTextThunk), $result);
     }
     else {
-      this.addToComponents(About.SYM_ABOUT, About.BUTTON_UPGRADE_TYPE_NOREPL, About.SYM_UPGRADE, About.upgradeTextAltThunk);
+      this.addToComponents(About.SYM_ABOUT, About.UPGRADE_TYPE_NOREPL, About.SYM_UPGRADE, About.upgradeTextAltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(About.SYM_UPGRADE_CLICK, this.Upgrade$Click);
@@ -930,9 +930,9 @@ public class About extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
-    final SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-    if (this.isBoundInFormEnvironment(registeredObject)) {
-      if (this.lookupInFormEnvironment(registeredObject) == component) {
+    final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (this.isBoundInFormEnvironment(componentSymbol)) {
+      if (this.lookupInFormEnvironment(componentSymbol) == component) {
         // The handler symbol is built from both parts, e.g. "Button1" and "Click" look up
         // Button1$Click as bound by run. A missing handler comes back as FALSE, the apply below
         // then throws, and control lands in the catch.
@@ -1298,7 +1298,7 @@ public class About extends Form implements Runnable {
       // Argument types text and any, matching the screen name and start value passed by
       // Upgrade$Click.
       UPGRADE_LOCATION = PairWithPosition.make(About.SYM_TEXT_TYPE, PairWithPosition.make(new SimpleSymbol("any").readResolve(), LList.Empty, "/tmp/1502379189366_0.8426672722079946-0/youngandroidproject/../src/valvadex/ai_samrivers/PedCalc/About.yail", 229501), "/tmp/1502379189366_0.8426672722079946-0/youngandroidproject/../src/valvadex/ai_samrivers/PedCalc/About.yail", 229495);
-      BUTTON_UPGRADE_TYPE_NOREPL = new FString("com.google.appinventor.components.runtime.Button");
+      UPGRADE_TYPE_NOREPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_UPGRADE = (SimpleSymbol)new SimpleSymbol("Upgrade").readResolve();
       UPGRADE_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       LABEL13_TYPE_NOREPL = new FString("com.google.appinventor.components.runtime.Label");

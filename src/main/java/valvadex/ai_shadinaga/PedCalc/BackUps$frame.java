@@ -1205,8 +1205,7 @@ public class BackUps$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      boolean handled = this.$main.dispatchEvent(component, componentName, eventName, eventArgs);
-      return handled ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
     }
     }
   }

@@ -681,12 +681,12 @@ public class Calculator extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-    if (!this.isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (!this.isBoundInFormEnvironment(componentSymbol)) {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       return false;
     }
-    if (this.lookupInFormEnvironment(registeredObject) != component) return false;
+    if (this.lookupInFormEnvironment(componentSymbol) != component) return false;
     Object handler = this.lookupHandler(componentName, eventName);
     try {
       Scheme.apply.apply2(handler, LList.makeList(args, 0));

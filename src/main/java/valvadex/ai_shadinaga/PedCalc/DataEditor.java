@@ -1963,9 +1963,9 @@ public class DataEditor extends Form implements Runnable {
   }
   @Override
   public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
-    final SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-    if (this.isBoundInFormEnvironment(registeredObject)) {
-      if (this.lookupInFormEnvironment(registeredObject) == component) {
+    final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (this.isBoundInFormEnvironment(componentSymbol)) {
+      if (this.lookupInFormEnvironment(componentSymbol) == component) {
         final Object handler = this.lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
