@@ -196,177 +196,177 @@ public class AutoCalculator extends Form implements Runnable {
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    this.addToGlobalVars(PROC_LOADDATA, mm(27, 0));
-    this.addToGlobalVars(Lit28, mm(28, 0));
-    this.addToGlobalVars(PROC_FASTCALL, mm(35, 0));
-    this.addToGlobalVars(G_DEFAULT_DATA, mm(36, 0));
-    this.addToGlobalVars(G_DATA, mm(37, 0));
-    this.addToGlobalVars(G_LIST_NAMES, mm(38, 0));
-    this.addToGlobalVars(PROC_WEIGHTGIVEN, mm(45, 0));
-    this.addToGlobalVars(G_NAMES, mm(46, 0));
-    this.addToGlobalVars(G_RECORDS, mm(47, 0));
-    this.addToGlobalVars(G_FAST_CALLS, mm(48, 0));
-    this.addToGlobalVars(G_RECORD, mm(49, 0));
-    this.addToGlobalVars(G_USE_LIVE, mm(50, 0));
-    this.addToGlobalVars(PROC_T, mm(53, 0));
-    this.addToGlobalVars(G_LIVE_TAG, mm(54, 0));
-    this.addToGlobalVars(PROC_PICKDRUG, mm(57, 0));
-    this.addToGlobalVars(G_DRUG_INDEX, mm(58, 0));
-    this.addToGlobalVars(PROC_FILLLISTS, mm(61, 0));
-    this.addToGlobalVars(G_VARIANTS, mm(62, 0));
-    this.addToGlobalVars(PROC_PICKNAME, mm(65, 0));
-    this.addToGlobalVars(PROC_PICKKEY, mm(68, 0));
-    this.addToGlobalVars(G_AMOUNTS, mm(69, 0));
-    this.addToGlobalVars(PROC_SHOWSOLVENT, mm(72, 0));
-    this.addToGlobalVars(G_SOLVENTS, mm(73, 0));
-    this.addToGlobalVars(G_KIND, mm(74, 0));
-    this.addToGlobalVars(G_PER, mm(75, 0));
-    this.addToGlobalVars(G_KILOS, mm(76, 0));
-    this.addToGlobalVars(G_CONC, mm(77, 0));
-    this.addToGlobalVars(G_DOSE_FROM, mm(78, 0));
-    this.addToGlobalVars(G_DOSE_TO, mm(79, 0));
-    this.addToGlobalVars(PROC_CLEARRESULTS, mm(82, 0));
-    this.addToGlobalVars(G_TRADE_LIST, mm(83, 0));
-    this.addToGlobalVars(G_TRADE_DRUGS, mm(84, 0));
-    this.addToGlobalVars(PROC_RESET, mm(87, 0));
-    this.addToGlobalVars(G_LOCAL_TAG, mm(88, 0));
-    this.addToGlobalVars(PROC_SETTEXTS, mm(91, 0));
-    this.addToGlobalVars(G_MAX_WEIGHT, mm(92, 0));
-    this.addToGlobalVars(PROC_FASTCAPTIONS, mm(95, 0));
-    this.addToGlobalVars(G_MAX_AGE, mm(96, 0));
-    this.addToGlobalVars(PROC_CALCULATE, mm(99, 0));
-    this.addToGlobalVars(G_ML, mm(100, 0));
-    this.addToGlobalVars(PROC_SHOWSOURCE, mm(103, 0));
-    this.addToGlobalVars(PROC_USELOCAL, mm(106, 0));
-    this.addToGlobalVars(G_MG, mm(107, 0));
-    this.addToGlobalVars(G_MESSAGE, mm(108, 0));
-    this.addToGlobalVars(PROC_USELIVE, mm(111, 0));
-    this.addToGlobalVars(PROC_LOADADS, mm(114, 0));
-    this.addToGlobalVars(G_FAST_KEY, mm(115, 0));
-    this.addToGlobalVars(G_VARIANT_NUMBER, mm(116, 0));
-    this.addToGlobalVars(G_FOUND, mm(117, 0));
-    this.addToGlobalVars(PROC_SETSLIDER, mm(120, 0));
-    this.addToGlobalVars(G_CAPTION_KEY, mm(121, 0));
-    this.addToGlobalVars(PROC_AMOUNT, mm(128, 0));
-    this.addToGlobalVars(Lit184, mm(129, 0));
-    this.addToGlobalVars(G_COLUMN, mm(130, 0));
-    this.addToGlobalVars(G_LINES, mm(131, 0));
-    this.addToGlobalVars(G_PARTS, mm(132, 0));
-    this.addToGlobalVars(G_LINE, mm(133, 0));
-    this.addToFormDoAfterCreation(new Promise(mm(134, 0)));
+    this.addToGlobalVars(PROC_LOADDATA, moduleMethod(27, 0));
+    this.addToGlobalVars(Lit28, moduleMethod(28, 0));
+    this.addToGlobalVars(PROC_FASTCALL, moduleMethod(35, 0));
+    this.addToGlobalVars(G_DEFAULT_DATA, moduleMethod(36, 0));
+    this.addToGlobalVars(G_DATA, moduleMethod(37, 0));
+    this.addToGlobalVars(G_LIST_NAMES, moduleMethod(38, 0));
+    this.addToGlobalVars(PROC_WEIGHTGIVEN, moduleMethod(45, 0));
+    this.addToGlobalVars(G_NAMES, moduleMethod(46, 0));
+    this.addToGlobalVars(G_RECORDS, moduleMethod(47, 0));
+    this.addToGlobalVars(G_FAST_CALLS, moduleMethod(48, 0));
+    this.addToGlobalVars(G_RECORD, moduleMethod(49, 0));
+    this.addToGlobalVars(G_USE_LIVE, moduleMethod(50, 0));
+    this.addToGlobalVars(PROC_T, moduleMethod(53, 0));
+    this.addToGlobalVars(G_LIVE_TAG, moduleMethod(54, 0));
+    this.addToGlobalVars(PROC_PICKDRUG, moduleMethod(57, 0));
+    this.addToGlobalVars(G_DRUG_INDEX, moduleMethod(58, 0));
+    this.addToGlobalVars(PROC_FILLLISTS, moduleMethod(61, 0));
+    this.addToGlobalVars(G_VARIANTS, moduleMethod(62, 0));
+    this.addToGlobalVars(PROC_PICKNAME, moduleMethod(65, 0));
+    this.addToGlobalVars(PROC_PICKKEY, moduleMethod(68, 0));
+    this.addToGlobalVars(G_AMOUNTS, moduleMethod(69, 0));
+    this.addToGlobalVars(PROC_SHOWSOLVENT, moduleMethod(72, 0));
+    this.addToGlobalVars(G_SOLVENTS, moduleMethod(73, 0));
+    this.addToGlobalVars(G_KIND, moduleMethod(74, 0));
+    this.addToGlobalVars(G_PER, moduleMethod(75, 0));
+    this.addToGlobalVars(G_KILOS, moduleMethod(76, 0));
+    this.addToGlobalVars(G_CONC, moduleMethod(77, 0));
+    this.addToGlobalVars(G_DOSE_FROM, moduleMethod(78, 0));
+    this.addToGlobalVars(G_DOSE_TO, moduleMethod(79, 0));
+    this.addToGlobalVars(PROC_CLEARRESULTS, moduleMethod(82, 0));
+    this.addToGlobalVars(G_TRADE_LIST, moduleMethod(83, 0));
+    this.addToGlobalVars(G_TRADE_DRUGS, moduleMethod(84, 0));
+    this.addToGlobalVars(PROC_RESET, moduleMethod(87, 0));
+    this.addToGlobalVars(G_LOCAL_TAG, moduleMethod(88, 0));
+    this.addToGlobalVars(PROC_SETTEXTS, moduleMethod(91, 0));
+    this.addToGlobalVars(G_MAX_WEIGHT, moduleMethod(92, 0));
+    this.addToGlobalVars(PROC_FASTCAPTIONS, moduleMethod(95, 0));
+    this.addToGlobalVars(G_MAX_AGE, moduleMethod(96, 0));
+    this.addToGlobalVars(PROC_CALCULATE, moduleMethod(99, 0));
+    this.addToGlobalVars(G_ML, moduleMethod(100, 0));
+    this.addToGlobalVars(PROC_SHOWSOURCE, moduleMethod(103, 0));
+    this.addToGlobalVars(PROC_USELOCAL, moduleMethod(106, 0));
+    this.addToGlobalVars(G_MG, moduleMethod(107, 0));
+    this.addToGlobalVars(G_MESSAGE, moduleMethod(108, 0));
+    this.addToGlobalVars(PROC_USELIVE, moduleMethod(111, 0));
+    this.addToGlobalVars(PROC_LOADADS, moduleMethod(114, 0));
+    this.addToGlobalVars(G_FAST_KEY, moduleMethod(115, 0));
+    this.addToGlobalVars(G_VARIANT_NUMBER, moduleMethod(116, 0));
+    this.addToGlobalVars(G_FOUND, moduleMethod(117, 0));
+    this.addToGlobalVars(PROC_SETSLIDER, moduleMethod(120, 0));
+    this.addToGlobalVars(G_CAPTION_KEY, moduleMethod(121, 0));
+    this.addToGlobalVars(PROC_AMOUNT, moduleMethod(128, 0));
+    this.addToGlobalVars(Lit184, moduleMethod(129, 0));
+    this.addToGlobalVars(G_COLUMN, moduleMethod(130, 0));
+    this.addToGlobalVars(G_LINES, moduleMethod(131, 0));
+    this.addToGlobalVars(G_PARTS, moduleMethod(132, 0));
+    this.addToGlobalVars(G_LINE, moduleMethod(133, 0));
+    this.addToFormDoAfterCreation(new Promise(moduleMethod(134, 0)));
     this.on(SYM_AUTO_CALCULATOR, SYM_ERROR_OCCURRED, this.AutoCalculator$ErrorOccurred);
     this.on(SYM_AUTO_CALCULATOR, SYM_BACK_PRESSED, this.AutoCalculator$BackPressed);
     this.on(SYM_AUTO_CALCULATOR, SYM_INITIALIZE, this.AutoCalculator$Initialize);
-    this.addToComponents(SYM_AUTO_CALCULATOR, TYPE_LABEL, SYM_TITLE, mm(139, 0));
-    this.addToComponents(SYM_AUTO_CALCULATOR, TYPE_BUTTON, SYM_TEST_BUTTON, mm(141, 0));
+    this.addToComponents(SYM_AUTO_CALCULATOR, TYPE_LABEL, SYM_TITLE, moduleMethod(139, 0));
+    this.addToComponents(SYM_AUTO_CALCULATOR, TYPE_BUTTON, SYM_TEST_BUTTON, moduleMethod(141, 0));
     this.on(SYM_TEST_BUTTON, SYM_CLICK, this.TestButton$Click);
-    this.addToComponents(SYM_AUTO_CALCULATOR, TYPE_HORIZONTALARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT1, mm(144, 0));
-    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_ADMOBBANNER, SYM_AD_MOB_BANNER1, mm(146, 0));
+    this.addToComponents(SYM_AUTO_CALCULATOR, TYPE_HORIZONTALARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT1, moduleMethod(144, 0));
+    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_ADMOBBANNER, SYM_AD_MOB_BANNER1, moduleMethod(146, 0));
     this.on(SYM_AD_MOB_BANNER1, SYM_AD_LOADED, this.AdMob_Banner1$AdLoaded);
-    this.addToComponents(SYM_AUTO_CALCULATOR, TYPE_HORIZONTALARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT2, mm(149, 0));
-    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_SPINNER, SYM_WEIGHT_OR_AGE, mm(151, 0));
+    this.addToComponents(SYM_AUTO_CALCULATOR, TYPE_HORIZONTALARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT2, moduleMethod(149, 0));
+    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_SPINNER, SYM_WEIGHT_OR_AGE, moduleMethod(151, 0));
     this.on(SYM_WEIGHT_OR_AGE, SYM_AFTER_SELECTING, this.WeightOrAge$AfterSelecting);
-    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_TEXTBOX, SYM_WEIGHT, mm(154, 0));
-    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_LABEL, SYM_UNIT_LABEL, mm(156, 0));
-    this.addToComponents(SYM_AUTO_CALCULATOR, TYPE_HORIZONTALARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT3, mm(158, 0));
-    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_BUTTON, SYM_CALCULATE_B, mm(160, 0));
+    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_TEXTBOX, SYM_WEIGHT, moduleMethod(154, 0));
+    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_LABEL, SYM_UNIT_LABEL, moduleMethod(156, 0));
+    this.addToComponents(SYM_AUTO_CALCULATOR, TYPE_HORIZONTALARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT3, moduleMethod(158, 0));
+    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_BUTTON, SYM_CALCULATE_B, moduleMethod(160, 0));
     this.on(SYM_CALCULATE_B, SYM_CLICK, this.Calculate_B$Click);
-    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_LABEL, SYM_LABEL1, mm(163, 0));
-    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_LABEL, SYM_SOURCE_LABEL, mm(165, 0));
-    this.addToComponents(SYM_AUTO_CALCULATOR, TYPE_HORIZONTALARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT4, mm(167, 0));
-    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, TYPE_BUTTON, SYM_LIVE_DATABASE, mm(169, 0));
+    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_LABEL, SYM_LABEL1, moduleMethod(163, 0));
+    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_LABEL, SYM_SOURCE_LABEL, moduleMethod(165, 0));
+    this.addToComponents(SYM_AUTO_CALCULATOR, TYPE_HORIZONTALARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT4, moduleMethod(167, 0));
+    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, TYPE_BUTTON, SYM_LIVE_DATABASE, moduleMethod(169, 0));
     this.on(SYM_LIVE_DATABASE, SYM_CLICK, this.LiveDatabase$Click);
-    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, TYPE_BUTTON, SYM_LOCAL_DATABASE, mm(172, 0));
+    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, TYPE_BUTTON, SYM_LOCAL_DATABASE, moduleMethod(172, 0));
     this.on(SYM_LOCAL_DATABASE, SYM_CLICK, this.LocalDatabase$Click);
-    this.addToComponents(SYM_AUTO_CALCULATOR, TYPE_LABEL, SYM_LABEL2, mm(175, 0));
-    this.addToComponents(SYM_AUTO_CALCULATOR, TYPE_HORIZONTALARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT5, mm(177, 0));
-    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, TYPE_LISTPICKER, SYM_DRUG_LIST_1, mm(179, 0));
+    this.addToComponents(SYM_AUTO_CALCULATOR, TYPE_LABEL, SYM_LABEL2, moduleMethod(175, 0));
+    this.addToComponents(SYM_AUTO_CALCULATOR, TYPE_HORIZONTALARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT5, moduleMethod(177, 0));
+    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, TYPE_LISTPICKER, SYM_DRUG_LIST_1, moduleMethod(179, 0));
     this.on(SYM_DRUG_LIST_1, SYM_AFTER_PICKING, this.Drug_List_1$AfterPicking);
-    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, TYPE_LISTPICKER, SYM_DRUG_LIST_2, mm(182, 0));
+    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, TYPE_LISTPICKER, SYM_DRUG_LIST_2, moduleMethod(182, 0));
     this.on(SYM_DRUG_LIST_2, SYM_AFTER_PICKING, this.Drug_List_2$AfterPicking);
-    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, TYPE_LISTPICKER, SYM_DRUG_LIST_3, mm(185, 0));
+    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, TYPE_LISTPICKER, SYM_DRUG_LIST_3, moduleMethod(185, 0));
     this.on(SYM_DRUG_LIST_3, SYM_AFTER_PICKING, this.Drug_List_3$AfterPicking);
-    this.addToComponents(SYM_AUTO_CALCULATOR, TYPE_HORIZONTALARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT6, mm(188, 0));
-    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, TYPE_LISTPICKER, SYM_DRUG_LIST_4, mm(190, 0));
+    this.addToComponents(SYM_AUTO_CALCULATOR, TYPE_HORIZONTALARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT6, moduleMethod(188, 0));
+    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, TYPE_LISTPICKER, SYM_DRUG_LIST_4, moduleMethod(190, 0));
     this.on(SYM_DRUG_LIST_4, SYM_AFTER_PICKING, this.Drug_List_4$AfterPicking);
-    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, TYPE_LISTPICKER, SYM_DRUG_LIST_5, mm(193, 0));
+    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, TYPE_LISTPICKER, SYM_DRUG_LIST_5, moduleMethod(193, 0));
     this.on(SYM_DRUG_LIST_5, SYM_AFTER_PICKING, this.Drug_List_5$AfterPicking);
-    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, TYPE_LISTPICKER, SYM_DRUG_LIST_6, mm(196, 0));
+    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, TYPE_LISTPICKER, SYM_DRUG_LIST_6, moduleMethod(196, 0));
     this.on(SYM_DRUG_LIST_6, SYM_AFTER_PICKING, this.Drug_List_6$AfterPicking);
-    this.addToComponents(SYM_AUTO_CALCULATOR, TYPE_LABEL, SYM_LABEL3, mm(199, 0));
-    this.addToComponents(SYM_AUTO_CALCULATOR, TYPE_HORIZONTALARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT7, mm(201, 0));
-    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT7, TYPE_LISTPICKER, SYM_TRADE_NAMES_SEARCH, mm(203, 0));
+    this.addToComponents(SYM_AUTO_CALCULATOR, TYPE_LABEL, SYM_LABEL3, moduleMethod(199, 0));
+    this.addToComponents(SYM_AUTO_CALCULATOR, TYPE_HORIZONTALARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT7, moduleMethod(201, 0));
+    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT7, TYPE_LISTPICKER, SYM_TRADE_NAMES_SEARCH, moduleMethod(203, 0));
     this.on(SYM_TRADE_NAMES_SEARCH, SYM_AFTER_PICKING, this.TradeNamesSearch$AfterPicking);
     this.on(SYM_TRADE_NAMES_SEARCH, SYM_BEFORE_PICKING, this.TradeNamesSearch$BeforePicking);
-    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT7, TYPE_BUTTON, SYM_EDIT_DATA, mm(208, 0));
+    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT7, TYPE_BUTTON, SYM_EDIT_DATA, moduleMethod(208, 0));
     this.on(SYM_EDIT_DATA, SYM_CLICK, this.EditData$Click);
-    this.addToComponents(SYM_AUTO_CALCULATOR, TYPE_LABEL, SYM_LABEL4, mm(211, 0));
-    this.addToComponents(SYM_AUTO_CALCULATOR, TYPE_LABEL, SYM_LABEL5, mm(213, 0));
-    this.addToComponents(SYM_AUTO_CALCULATOR, TYPE_HORIZONTALARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT8, mm(215, 0));
-    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT8, TYPE_LABEL, SYM_LABEL6, mm(217, 0));
-    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT8, TYPE_BUTTON, SYM_FAST1, mm(219, 0));
+    this.addToComponents(SYM_AUTO_CALCULATOR, TYPE_LABEL, SYM_LABEL4, moduleMethod(211, 0));
+    this.addToComponents(SYM_AUTO_CALCULATOR, TYPE_LABEL, SYM_LABEL5, moduleMethod(213, 0));
+    this.addToComponents(SYM_AUTO_CALCULATOR, TYPE_HORIZONTALARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT8, moduleMethod(215, 0));
+    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT8, TYPE_LABEL, SYM_LABEL6, moduleMethod(217, 0));
+    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT8, TYPE_BUTTON, SYM_FAST1, moduleMethod(219, 0));
     this.on(SYM_FAST1, SYM_CLICK, this.Fast1$Click);
-    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT8, TYPE_BUTTON, SYM_FAST2, mm(222, 0));
+    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT8, TYPE_BUTTON, SYM_FAST2, moduleMethod(222, 0));
     this.on(SYM_FAST2, SYM_CLICK, this.Fast2$Click);
-    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT8, TYPE_BUTTON, SYM_FAST3, mm(225, 0));
+    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT8, TYPE_BUTTON, SYM_FAST3, moduleMethod(225, 0));
     this.on(SYM_FAST3, SYM_CLICK, this.Fast3$Click);
-    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT8, TYPE_BUTTON, SYM_FAST4, mm(228, 0));
+    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT8, TYPE_BUTTON, SYM_FAST4, moduleMethod(228, 0));
     this.on(SYM_FAST4, SYM_CLICK, this.Fast4$Click);
-    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT8, TYPE_BUTTON, SYM_FAST5, mm(231, 0));
+    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT8, TYPE_BUTTON, SYM_FAST5, moduleMethod(231, 0));
     this.on(SYM_FAST5, SYM_CLICK, this.Fast5$Click);
-    this.addToComponents(SYM_AUTO_CALCULATOR, TYPE_LABEL, SYM_DRUG_NAME, mm(234, 0));
-    this.addToComponents(SYM_AUTO_CALCULATOR, TYPE_LABEL, SYM_DRUG_FORM, mm(236, 0));
-    this.addToComponents(SYM_AUTO_CALCULATOR, TYPE_LABEL, SYM_TRADE_NAMES, mm(238, 0));
-    this.addToComponents(SYM_AUTO_CALCULATOR, TYPE_HORIZONTALARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT9, mm(240, 0));
-    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT9, TYPE_LABEL, SYM_LABEL7, mm(242, 0));
-    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT9, TYPE_SPINNER, SYM_VARIANT, mm(244, 0));
+    this.addToComponents(SYM_AUTO_CALCULATOR, TYPE_LABEL, SYM_DRUG_NAME, moduleMethod(234, 0));
+    this.addToComponents(SYM_AUTO_CALCULATOR, TYPE_LABEL, SYM_DRUG_FORM, moduleMethod(236, 0));
+    this.addToComponents(SYM_AUTO_CALCULATOR, TYPE_LABEL, SYM_TRADE_NAMES, moduleMethod(238, 0));
+    this.addToComponents(SYM_AUTO_CALCULATOR, TYPE_HORIZONTALARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT9, moduleMethod(240, 0));
+    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT9, TYPE_LABEL, SYM_LABEL7, moduleMethod(242, 0));
+    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT9, TYPE_SPINNER, SYM_VARIANT, moduleMethod(244, 0));
     this.on(SYM_VARIANT, SYM_AFTER_SELECTING, this.Variant$AfterSelecting);
-    this.addToComponents(SYM_AUTO_CALCULATOR, TYPE_HORIZONTALARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT10, mm(247, 0));
-    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT10, TYPE_LABEL, SYM_SOLVENT_LABEL, mm(249, 0));
-    this.addToComponents(SYM_AUTO_CALCULATOR, TYPE_LABEL, SYM_DOSE_INFO, mm(251, 0));
-    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT10, TYPE_SPINNER, SYM_SOLVENT_VOLUME, mm(253, 0));
+    this.addToComponents(SYM_AUTO_CALCULATOR, TYPE_HORIZONTALARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT10, moduleMethod(247, 0));
+    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT10, TYPE_LABEL, SYM_SOLVENT_LABEL, moduleMethod(249, 0));
+    this.addToComponents(SYM_AUTO_CALCULATOR, TYPE_LABEL, SYM_DOSE_INFO, moduleMethod(251, 0));
+    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT10, TYPE_SPINNER, SYM_SOLVENT_VOLUME, moduleMethod(253, 0));
     this.on(SYM_SOLVENT_VOLUME, SYM_AFTER_SELECTING, this.SolventVolume$AfterSelecting);
-    this.addToComponents(SYM_AUTO_CALCULATOR, TYPE_LABEL, SYM_LABEL8, mm(256, 0));
-    this.addToComponents(SYM_AUTO_CALCULATOR, TYPE_HORIZONTALARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT11, mm(258, 0));
-    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT11, TYPE_SLIDER, SYM_SLIDER1, mm(260, 0));
+    this.addToComponents(SYM_AUTO_CALCULATOR, TYPE_LABEL, SYM_LABEL8, moduleMethod(256, 0));
+    this.addToComponents(SYM_AUTO_CALCULATOR, TYPE_HORIZONTALARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT11, moduleMethod(258, 0));
+    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT11, TYPE_SLIDER, SYM_SLIDER1, moduleMethod(260, 0));
     this.on(SYM_SLIDER1, SYM_POSITION_CHANGED, this.Slider1$PositionChanged);
-    this.addToComponents(SYM_AUTO_CALCULATOR, TYPE_VERTICALARRANGEMENT, SYM_VERTICAL_ARRANGEMENT1, mm(263, 0));
-    this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, TYPE_LABEL, SYM_RESULT, mm(265, 0));
-    this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, TYPE_HORIZONTALARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT12, mm(267, 0));
-    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT12, TYPE_LABEL, SYM_LABEL9, mm(269, 0));
-    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT12, TYPE_LABEL, SYM_WEIGHT_USED, mm(271, 0));
-    this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, TYPE_HORIZONTALARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT13, mm(273, 0));
-    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT13, TYPE_LABEL, SYM_LABEL10, mm(275, 0));
-    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT13, TYPE_LABEL, SYM_CONCENTRATION, mm(277, 0));
-    this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, TYPE_HORIZONTALARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT14, mm(279, 0));
-    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT14, TYPE_LABEL, SYM_LABEL11, mm(281, 0));
-    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT14, TYPE_LABEL, SYM_DOSE_MG, mm(283, 0));
-    this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, TYPE_HORIZONTALARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT15, mm(285, 0));
-    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT15, TYPE_LABEL, SYM_LABEL12, mm(287, 0));
-    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT15, TYPE_LABEL, SYM_VOLUME_ML, mm(289, 0));
-    this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, TYPE_HORIZONTALARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT16, mm(291, 0));
-    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT16, TYPE_LABEL, SYM_LABEL13, mm(293, 0));
-    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT16, TYPE_LABEL, SYM_DOSE_PER, mm(295, 0));
-    this.addToComponents(SYM_AUTO_CALCULATOR, TYPE_LABEL, SYM_LABEL14, mm(297, 0));
-    this.addToComponents(SYM_AUTO_CALCULATOR, TYPE_LABEL, SYM_LABEL15, mm(299, 0));
-    this.addToComponents(SYM_AUTO_CALCULATOR, TYPE_HORIZONTALARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT17, mm(301, 0));
-    this.addToComponents(SYM_AUTO_CALCULATOR, TYPE_HORIZONTALARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT18, mm(303, 0));
-    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT17, TYPE_BUTTON, SYM_UPGRADE, mm(305, 0));
+    this.addToComponents(SYM_AUTO_CALCULATOR, TYPE_VERTICALARRANGEMENT, SYM_VERTICAL_ARRANGEMENT1, moduleMethod(263, 0));
+    this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, TYPE_LABEL, SYM_RESULT, moduleMethod(265, 0));
+    this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, TYPE_HORIZONTALARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT12, moduleMethod(267, 0));
+    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT12, TYPE_LABEL, SYM_LABEL9, moduleMethod(269, 0));
+    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT12, TYPE_LABEL, SYM_WEIGHT_USED, moduleMethod(271, 0));
+    this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, TYPE_HORIZONTALARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT13, moduleMethod(273, 0));
+    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT13, TYPE_LABEL, SYM_LABEL10, moduleMethod(275, 0));
+    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT13, TYPE_LABEL, SYM_CONCENTRATION, moduleMethod(277, 0));
+    this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, TYPE_HORIZONTALARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT14, moduleMethod(279, 0));
+    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT14, TYPE_LABEL, SYM_LABEL11, moduleMethod(281, 0));
+    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT14, TYPE_LABEL, SYM_DOSE_MG, moduleMethod(283, 0));
+    this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, TYPE_HORIZONTALARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT15, moduleMethod(285, 0));
+    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT15, TYPE_LABEL, SYM_LABEL12, moduleMethod(287, 0));
+    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT15, TYPE_LABEL, SYM_VOLUME_ML, moduleMethod(289, 0));
+    this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, TYPE_HORIZONTALARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT16, moduleMethod(291, 0));
+    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT16, TYPE_LABEL, SYM_LABEL13, moduleMethod(293, 0));
+    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT16, TYPE_LABEL, SYM_DOSE_PER, moduleMethod(295, 0));
+    this.addToComponents(SYM_AUTO_CALCULATOR, TYPE_LABEL, SYM_LABEL14, moduleMethod(297, 0));
+    this.addToComponents(SYM_AUTO_CALCULATOR, TYPE_LABEL, SYM_LABEL15, moduleMethod(299, 0));
+    this.addToComponents(SYM_AUTO_CALCULATOR, TYPE_HORIZONTALARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT17, moduleMethod(301, 0));
+    this.addToComponents(SYM_AUTO_CALCULATOR, TYPE_HORIZONTALARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT18, moduleMethod(303, 0));
+    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT17, TYPE_BUTTON, SYM_UPGRADE, moduleMethod(305, 0));
     this.on(SYM_UPGRADE, SYM_CLICK, this.Upgrade$Click);
-    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT17, TYPE_LABEL, SYM_LABEL16, mm(308, 0));
-    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT18, TYPE_BUTTON, SYM_INITIALIZE, mm(310, 0));
+    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT17, TYPE_LABEL, SYM_LABEL16, moduleMethod(308, 0));
+    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT18, TYPE_BUTTON, SYM_INITIALIZE, moduleMethod(310, 0));
     this.on(SYM_INITIALIZE, SYM_CLICK, this.Initialize$Click);
-    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT18, TYPE_BUTTON, SYM_TEST, mm(313, 0));
+    this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT18, TYPE_BUTTON, SYM_TEST, moduleMethod(313, 0));
     this.on(SYM_TEST, SYM_CLICK, this.Test$Click);
-    this.addToComponents(SYM_AUTO_CALCULATOR, TYPE_LABEL, SYM_LABEL17, mm(316, 0));
-    this.addToComponents(SYM_AUTO_CALCULATOR, TYPE_FIREBASEDB, SYM_DATABASE, mm(318, 0));
+    this.addToComponents(SYM_AUTO_CALCULATOR, TYPE_LABEL, SYM_LABEL17, moduleMethod(316, 0));
+    this.addToComponents(SYM_AUTO_CALCULATOR, TYPE_FIREBASEDB, SYM_DATABASE, moduleMethod(318, 0));
     this.on(SYM_DATABASE, SYM_FIREBASE_ERROR, this.Database$FirebaseError);
     this.on(SYM_DATABASE, SYM_GOT_VALUE, this.Database$GotValue);
-    this.addToComponents(SYM_AUTO_CALCULATOR, TYPE_CLOCK, SYM_ADS_TIMER, mm(323, 0));
+    this.addToComponents(SYM_AUTO_CALCULATOR, TYPE_CLOCK, SYM_ADS_TIMER, moduleMethod(323, 0));
     this.on(SYM_ADS_TIMER, SYM_TIMER, this.AdsTimer$Timer);
-    this.addToComponents(SYM_AUTO_CALCULATOR, TYPE_ADMOBINTERSTITIAL, SYM_AD_MOB_INTERSTITIAL1, mm(326, 0));
+    this.addToComponents(SYM_AUTO_CALCULATOR, TYPE_ADMOBINTERSTITIAL, SYM_AD_MOB_INTERSTITIAL1, moduleMethod(326, 0));
     this.on(SYM_AD_MOB_INTERSTITIAL1, SYM_AD_LOADED, this.AdMob_Interstitial1$AdLoaded);
-    this.addToComponents(SYM_AUTO_CALCULATOR, TYPE_CLOCK, SYM_AD_START, mm(329, 0));
+    this.addToComponents(SYM_AUTO_CALCULATOR, TYPE_CLOCK, SYM_AD_START, moduleMethod(329, 0));
     this.on(SYM_AD_START, SYM_TIMER, this.AdStart$Timer);
     this.addToComponents(SYM_AUTO_CALCULATOR, TYPE_TINYDB, SYM_TINY_DB1, Boolean.FALSE);
     this.addToComponents(SYM_AUTO_CALCULATOR, TYPE_FILE, SYM_FILE1, Boolean.FALSE);
@@ -380,45 +380,45 @@ public class AutoCalculator extends Form implements Runnable {
   }
 
   static Object lambda3() throws Throwable { return lambda5(); }
-  static Object lambda4() { return mm(26, 0); }
+  static Object lambda4() { return moduleMethod(26, 0); }
   static Object lambda7(Object a) throws Throwable { return lambda13(a); }
-  static Object lambda12() { return mm(34, 4097); }
+  static Object lambda12() { return moduleMethod(34, 4097); }
   static Object lambda21() throws Throwable { return lambda25(); }
-  static Object lambda24() { return mm(44, 0); }
+  static Object lambda24() { return moduleMethod(44, 0); }
   static Object lambda33(Object a) throws Throwable { return lambda35(a); }
-  static Object lambda34() { return mm(52, 4097); }
+  static Object lambda34() { return moduleMethod(52, 4097); }
   static Object lambda37(Object a) throws Throwable { return lambda39(a); }
-  static Object lambda38() { return mm(56, 4097); }
+  static Object lambda38() { return moduleMethod(56, 4097); }
   static Object lambda41() throws Throwable { return lambda43(); }
-  static Object lambda42() { return mm(60, 0); }
+  static Object lambda42() { return moduleMethod(60, 0); }
   static Object lambda45(Object a) throws Throwable { return lambda47(a); }
-  static Object lambda46() { return mm(64, 4097); }
+  static Object lambda46() { return moduleMethod(64, 4097); }
   static Object lambda48(Object a) throws Throwable { return lambda50(a); }
-  static Object lambda49() { return mm(67, 4097); }
+  static Object lambda49() { return moduleMethod(67, 4097); }
   static Object lambda52() throws Throwable { return lambda54(); }
-  static Object lambda53() { return mm(71, 0); }
+  static Object lambda53() { return moduleMethod(71, 0); }
   static Object lambda62() throws Throwable { return lambda64(); }
-  static Object lambda63() { return mm(81, 0); }
+  static Object lambda63() { return moduleMethod(81, 0); }
   static Object lambda67() throws Throwable { return lambda69(); }
-  static Object lambda68() { return mm(86, 0); }
+  static Object lambda68() { return moduleMethod(86, 0); }
   static Object lambda71() throws Throwable { return lambda73(); }
-  static Object lambda72() { return mm(90, 0); }
+  static Object lambda72() { return moduleMethod(90, 0); }
   static Object lambda75() throws Throwable { return lambda77(); }
-  static Object lambda76() { return mm(94, 0); }
+  static Object lambda76() { return moduleMethod(94, 0); }
   static Object lambda79() throws Throwable { return lambda81(); }
-  static Object lambda80() { return mm(98, 0); }
+  static Object lambda80() { return moduleMethod(98, 0); }
   static Object lambda83() throws Throwable { return lambda85(); }
-  static Object lambda84() { return mm(102, 0); }
+  static Object lambda84() { return moduleMethod(102, 0); }
   static Object lambda86() throws Throwable { return lambda88(); }
-  static Object lambda87() { return mm(105, 0); }
+  static Object lambda87() { return moduleMethod(105, 0); }
   static Object lambda91() throws Throwable { return lambda93(); }
-  static Object lambda92() { return mm(110, 0); }
+  static Object lambda92() { return moduleMethod(110, 0); }
   static Object lambda94() throws Throwable { return lambda96(); }
-  static Object lambda95() { return mm(113, 0); }
+  static Object lambda95() { return moduleMethod(113, 0); }
   static Object lambda100() throws Throwable { return lambda102(); }
-  static Object lambda101() { return mm(119, 0); }
+  static Object lambda101() { return moduleMethod(119, 0); }
   static Object lambda104(Object a) throws Throwable { return lambda108(a); }
-  static Object lambda107() { return mm(127, 4097); }
+  static Object lambda107() { return moduleMethod(127, 4097); }
   static Object lambda22() throws Throwable { return lambda26(); }
   static Object lambda23() throws Throwable { return lambda27(); }
   static Object lambda105() throws Throwable { return lambda109(); }
@@ -464,17 +464,17 @@ public class AutoCalculator extends Form implements Runnable {
 
   static SimpleSymbol sym(String name) { return (SimpleSymbol) new SimpleSymbol(name).readResolve(); }
 
-  static PairWithPosition pw(String... types) {
+  static PairWithPosition types(String... types) {
     Object list = LList.Empty;
     for (int i = types.length - 1; i >= 0; i--) list = PairWithPosition.make(sym(types[i]), list, YAIL, 0);
     return (PairWithPosition) list;
   }
 
-  static ModuleMethod mm(int selector, int arity) { return new ModuleMethod(F, selector, null, arity); }
+  static ModuleMethod moduleMethod(int selector, int arity) { return new ModuleMethod(F, selector, null, arity); }
   static Object g(Symbol name) throws Throwable { return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St); }
-  static void sg(Symbol name, Object value) throws Throwable { runtime.addGlobalVarToCurrentFormEnvironment(name, value); }
-  static Object p(Symbol procedure, Object... args) throws Throwable { return ((Procedure) g(procedure)).applyN(args); }
-  static Object T(Object text) throws Throwable { return p(PROC_T, text); }
+  static void setGlobal(Symbol name, Object value) throws Throwable { runtime.addGlobalVarToCurrentFormEnvironment(name, value); }
+  static Object proc(Symbol procedure, Object... args) throws Throwable { return ((Procedure) g(procedure)).applyN(args); }
+  static Object T(Object text) throws Throwable { return proc(PROC_T, text); }
   static boolean is(Object value) { return value != Boolean.FALSE; }
   static Object prim(Procedure proc, Object types, String name, Object... args) throws Throwable { return runtime.callYailPrimitive(proc, LList.makeList(args, 0), types, name); }
   static Object item(Object list, Object index) throws Throwable { return prim(runtime.yail$Mnlist$Mnget$Mnitem, LIST_NUMBER, "select list item", list, index); }
@@ -498,54 +498,54 @@ public class AutoCalculator extends Form implements Runnable {
 
   /** LoadData: the local or the live data text, split into lists, names, records and fast calls. */
   static Object lambda5() throws Throwable {
-    sg(Lit28, prim(runtime.yail$Mnnot, Lit29, "not", empty(tiny(g(G_LIVE_TAG), ""))));
-    sg(G_DATA, tiny(is(g(G_USE_LIVE)) ? g(G_LIVE_TAG) : g(G_LOCAL_TAG), g(G_DEFAULT_DATA)));
-    if (is(empty(g(G_DATA)))) sg(G_DATA, g(G_DEFAULT_DATA));
+    setGlobal(Lit28, prim(runtime.yail$Mnnot, Lit29, "not", empty(tiny(g(G_LIVE_TAG), ""))));
+    setGlobal(G_DATA, tiny(is(g(G_USE_LIVE)) ? g(G_LIVE_TAG) : g(G_LOCAL_TAG), g(G_DEFAULT_DATA)));
+    if (is(empty(g(G_DATA)))) setGlobal(G_DATA, g(G_DEFAULT_DATA));
     Object sections = split(g(G_DATA), "\u2666");
-    sg(G_LIST_NAMES, split(item(sections, 1L), "\u2022"));
-    sg(G_NAMES, split(item(sections, 2L), "\u2022"));
-    sg(G_RECORDS, split(item(sections, 3L), "\u00a4"));
+    setGlobal(G_LIST_NAMES, split(item(sections, 1L), "\u2022"));
+    setGlobal(G_NAMES, split(item(sections, 2L), "\u2022"));
+    setGlobal(G_RECORDS, split(item(sections, 3L), "\u00a4"));
     // The fast calls are the phone's own, whichever data is in use.
-    sg(G_FAST_CALLS, split(item(split(tiny(g(G_LOCAL_TAG), g(G_DEFAULT_DATA)), "\u2666"), 4L), "\u2022"));
-    p(PROC_FILLLISTS);
-    p(PROC_FASTCAPTIONS);
-    return p(PROC_SHOWSOURCE);
+    setGlobal(G_FAST_CALLS, split(item(split(tiny(g(G_LOCAL_TAG), g(G_DEFAULT_DATA)), "\u2666"), 4L), "\u2022"));
+    proc(PROC_FILLLISTS);
+    proc(PROC_FASTCAPTIONS);
+    return proc(PROC_SHOWSOURCE);
   }
 
   /** FastCall: a live drug only when live data is available, else the saved drug. */
   static Object lambda13(Object fastDrug) throws Throwable {
     AutoCalculator$frame1 frame = new AutoCalculator$frame1();
     frame.$FastDrug = fastDrug;
-    if (is(runtime.processAndDelayed$V(new Object[] {mm(32, 0), frame.lambda$Fn14}))) return alert("Live data is not available");
-    return is(eq(fastDrug, "N")) ? alert("No drug saved in this fast call") : p(PROC_PICKKEY, fastDrug);
+    if (is(runtime.processAndDelayed$V(new Object[] {moduleMethod(32, 0), frame.lambda$Fn14}))) return alert("Live data is not available");
+    return is(eq(fastDrug, "N")) ? alert("No drug saved in this fast call") : proc(PROC_PICKKEY, fastDrug);
   }
 
   /** WeightGiven: the weight (or age) field holds a number. */
-  static Object lambda25() throws Throwable { return runtime.processAndDelayed$V(new Object[] {mm(42, 0), mm(43, 0)}); }
+  static Object lambda25() throws Throwable { return runtime.processAndDelayed$V(new Object[] {moduleMethod(42, 0), moduleMethod(43, 0)}); }
   static Object lambda26() throws Throwable { return prim(runtime.yail$Mnnot, Lit29, "not", empty(get(SYM_WEIGHT, SYM_TEXT))); }
-  static Object lambda27() throws Throwable { return prim(runtime.is$Mnnumber$Qu, pw("any"), "is number?", get(SYM_WEIGHT, SYM_TEXT)); }
+  static Object lambda27() throws Throwable { return prim(runtime.is$Mnnumber$Qu, types("any"), "is number?", get(SYM_WEIGHT, SYM_TEXT)); }
 
   /** T: the text in the language chosen on Screen1, from translations.txt (English|Arabic|Portuguese|French). */
   static Object lambda35(Object text) throws Throwable {
     Object language = tiny("Language", "English");
     if (is(eq(language, "English"))) return text;
     Object file = call(SYM_FILE1, SYM_READ_FROM, TEXT1, "//translations.txt");
-    sg(G_COLUMN, prim(runtime.yail$Mnlist$Mnindex, ANY_LIST, "index in list", language, split(item(split(file, "\n"), 1L), "|")));
-    sg(G_PARTS, split(file, join("\n", text, "|").toString()));
+    setGlobal(G_COLUMN, prim(runtime.yail$Mnlist$Mnindex, ANY_LIST, "index in list", language, split(item(split(file, "\n"), 1L), "|")));
+    setGlobal(G_PARTS, split(file, join("\n", text, "|").toString()));
     if (is(eq(g(G_COLUMN), 0L)) || len(g(G_PARTS)) < 2) return text;
-    sg(G_LINE, join(text, "|", item(split(item(g(G_PARTS), 2L), "\n"), 1L)));
+    setGlobal(G_LINE, join(text, "|", item(split(item(g(G_PARTS), 2L), "\n"), 1L)));
     return item(split(g(G_LINE), "|"), g(G_COLUMN));
   }
 
   /** PickDrug: shows drug number index of the records and offers its variants. */
   static Object lambda39(Object index) throws Throwable {
-    sg(G_DRUG_INDEX, index);
-    sg(G_RECORD, item(g(G_RECORDS), index));
-    sg(G_VARIANTS, split(field(g(G_RECORD), 3), "\u00a7"));
-    sg(G_AMOUNTS, split(field(g(G_RECORD), 11), "\u00a7"));
-    sg(G_SOLVENTS, split(field(g(G_RECORD), 12), ","));
-    sg(G_KIND, field(g(G_RECORD), 7));
-    sg(G_PER, field(g(G_RECORD), 10));
+    setGlobal(G_DRUG_INDEX, index);
+    setGlobal(G_RECORD, item(g(G_RECORDS), index));
+    setGlobal(G_VARIANTS, split(field(g(G_RECORD), 3), "\u00a7"));
+    setGlobal(G_AMOUNTS, split(field(g(G_RECORD), 11), "\u00a7"));
+    setGlobal(G_SOLVENTS, split(field(g(G_RECORD), 12), ","));
+    setGlobal(G_KIND, field(g(G_RECORD), 7));
+    setGlobal(G_PER, field(g(G_RECORD), 10));
     set(SYM_DRUG_NAME, SYM_TEXT, field(g(G_RECORD), 2), TEXT);
     set(SYM_DRUG_FORM, SYM_TEXT, field(g(G_RECORD), 6), TEXT);
     set(SYM_TRADE_NAMES, SYM_TEXT, field(g(G_RECORD), 5), TEXT);
@@ -553,8 +553,8 @@ public class AutoCalculator extends Form implements Runnable {
         : join(join(field(g(G_RECORD), 8), " - ", field(g(G_RECORD), 9)), " mg/kg / ", T(g(G_PER))), TEXT);
     set(SYM_VARIANT, SYM_ELEMENTS, g(G_VARIANTS), LIST);
     set(SYM_VARIANT, SYM_SELECTION_INDEX, 1L, NUMBER);
-    p(PROC_SHOWSOLVENT);
-    return p(PROC_CLEARRESULTS);
+    proc(PROC_SHOWSOLVENT);
+    return proc(PROC_CLEARRESULTS);
   }
 
   /** FillLists: each of the six pickers is named after its list and offers the drugs of that list. */
@@ -572,32 +572,32 @@ public class AutoCalculator extends Form implements Runnable {
 
   /** PickName: the drug of that name. */
   static Object lambda47(Object name) throws Throwable {
-    return p(PROC_PICKDRUG, prim(runtime.yail$Mnlist$Mnindex, ANY_LIST, "index in list", name, g(G_NAMES)));
+    return proc(PROC_PICKDRUG, prim(runtime.yail$Mnlist$Mnindex, ANY_LIST, "index in list", name, g(G_NAMES)));
   }
 
   /** PickKey: the drug and variant of a key*n, in the live data for a live key, else in the local data. */
   static Object lambda50(Object keyN) throws Throwable {
-    sg(G_FAST_KEY, item(split(keyN, "*"), 1L));
-    sg(G_VARIANT_NUMBER, item(split(keyN, "*"), 2L));
+    setGlobal(G_FAST_KEY, item(split(keyN, "*"), 1L));
+    setGlobal(G_VARIANT_NUMBER, item(split(keyN, "*"), 2L));
     if (!is(eq(contains(g(G_FAST_KEY), "LIVE_"), g(G_USE_LIVE)))) {
-      sg(G_USE_LIVE, contains(g(G_FAST_KEY), "LIVE_"));
-      p(PROC_LOADDATA);
+      setGlobal(G_USE_LIVE, contains(g(G_FAST_KEY), "LIVE_"));
+      proc(PROC_LOADDATA);
     }
-    sg(G_FOUND, 0L);
+    setGlobal(G_FOUND, 0L);
     for (long i = 1; i <= len(g(G_RECORDS)); i++) {
-      if (is(eq(field(item(g(G_RECORDS), i), 1), g(G_FAST_KEY)))) sg(G_FOUND, i);
+      if (is(eq(field(item(g(G_RECORDS), i), 1), g(G_FAST_KEY)))) setGlobal(G_FOUND, i);
     }
     if (is(eq(g(G_FOUND), 0L))) return alert("Drug not found");
-    p(PROC_PICKDRUG, g(G_FOUND));
+    proc(PROC_PICKDRUG, g(G_FOUND));
     set(SYM_VARIANT, SYM_SELECTION_INDEX, g(G_VARIANT_NUMBER), NUMBER);
-    return p(PROC_SHOWSOLVENT);
+    return proc(PROC_SHOWSOLVENT);
   }
 
   /** ShowSolvent: a powder (0 ml) asks for the solvent volume it is dissolved in. */
   static Object lambda54() throws Throwable {
     set(SYM_SOLVENT_VOLUME, SYM_ELEMENTS, g(G_SOLVENTS), LIST);
     set(SYM_SOLVENT_VOLUME, SYM_SELECTION_INDEX, 1L, NUMBER);
-    return set(SYM_HORIZONTAL_ARRANGEMENT10, SYM_VISIBLE, eq(p(PROC_AMOUNT, 2L), 0L), BOOLEAN);
+    return set(SYM_HORIZONTAL_ARRANGEMENT10, SYM_VISIBLE, eq(proc(PROC_AMOUNT, 2L), 0L), BOOLEAN);
   }
 
   /** ClearResults. */
@@ -609,14 +609,14 @@ public class AutoCalculator extends Form implements Runnable {
   /** Reset: no weight, no drug, no result. */
   static Object lambda69() throws Throwable {
     set(SYM_WEIGHT, SYM_TEXT, "", TEXT);
-    sg(G_RECORD, "");
-    sg(G_VARIANTS, list());
-    sg(G_SOLVENTS, list());
+    setGlobal(G_RECORD, "");
+    setGlobal(G_VARIANTS, list());
+    setGlobal(G_SOLVENTS, list());
     for (SimpleSymbol label : new SimpleSymbol[] {SYM_DRUG_NAME, SYM_DRUG_FORM, SYM_TRADE_NAMES, SYM_DOSE_INFO}) set(label, SYM_TEXT, "", TEXT);
     set(SYM_VARIANT, SYM_ELEMENTS, g(G_VARIANTS), LIST);
     set(SYM_VARIANT, SYM_SELECTION, "", TEXT);
     set(SYM_HORIZONTAL_ARRANGEMENT10, SYM_VISIBLE, Boolean.FALSE, BOOLEAN);
-    return p(PROC_CLEARRESULTS);
+    return proc(PROC_CLEARRESULTS);
   }
 
   /** SetTexts: the designer's English texts in the chosen language. */
@@ -629,11 +629,11 @@ public class AutoCalculator extends Form implements Runnable {
   /** FastCaptions: each fast-call button reads Name (Variant) of its saved drug. */
   static Object lambda77() throws Throwable {
     for (long k = 1; k <= 5; k++) {
-      sg(G_CAPTION_KEY, item(split(item(g(G_FAST_CALLS), k), "*"), 1L));
-      sg(G_LINES, split(item(split(tiny(is(contains(g(G_CAPTION_KEY), "LIVE_")) ? g(G_LIVE_TAG) : g(G_LOCAL_TAG), g(G_DEFAULT_DATA)), "\u2666"), 3L), "\u00a4"));
+      setGlobal(G_CAPTION_KEY, item(split(item(g(G_FAST_CALLS), k), "*"), 1L));
+      setGlobal(G_LINES, split(item(split(tiny(is(contains(g(G_CAPTION_KEY), "LIVE_")) ? g(G_LIVE_TAG) : g(G_LOCAL_TAG), g(G_DEFAULT_DATA)), "\u2666"), 3L), "\u00a4"));
       set(FAST[(int) k - 1], SYM_TEXT, T("Empty"), TEXT);
       for (long i = 1; i <= len(g(G_LINES)); i++) {
-        sg(G_LINE, item(g(G_LINES), i));
+        setGlobal(G_LINE, item(g(G_LINES), i));
         if (is(eq(field(g(G_LINE), 1), g(G_CAPTION_KEY)))) {
           set(FAST[(int) k - 1], SYM_TEXT, join(field(g(G_LINE), 2), " (", join(item(split(field(g(G_LINE), 3), "\u00a7"), item(split(item(g(G_FAST_CALLS), k), "*"), 2L)), ")", "")), TEXT);
         }
@@ -647,23 +647,23 @@ public class AutoCalculator extends Form implements Runnable {
    * is estimated by the APLS rule: weight (kg) = 2 x (age in years + 4).
    */
   static Object lambda81() throws Throwable {
-    p(PROC_CLEARRESULTS);
-    if (is(empty(g(G_RECORD)))) sg(G_MESSAGE, "Choose a drug first");
-    else if (!is(p(PROC_WEIGHTGIVEN))) sg(G_MESSAGE, "Enter the weight or the age");
-    else if (is(eq(p(PROC_AMOUNT, 2L), 0L)) && is(empty(get(SYM_SOLVENT_VOLUME, SYM_SELECTION)))) sg(G_MESSAGE, "Choose the solvent volume");
-    else sg(G_MESSAGE, "");
+    proc(PROC_CLEARRESULTS);
+    if (is(empty(g(G_RECORD)))) setGlobal(G_MESSAGE, "Choose a drug first");
+    else if (!is(proc(PROC_WEIGHTGIVEN))) setGlobal(G_MESSAGE, "Enter the weight or the age");
+    else if (is(eq(proc(PROC_AMOUNT, 2L), 0L)) && is(empty(get(SYM_SOLVENT_VOLUME, SYM_SELECTION)))) setGlobal(G_MESSAGE, "Choose the solvent volume");
+    else setGlobal(G_MESSAGE, "");
     if (!is(empty(g(G_MESSAGE)))) {
       set(SYM_RESULT, SYM_TEXT, T(g(G_MESSAGE)), TEXT);
       return alert(g(G_MESSAGE));
     }
-    sg(G_KILOS, get(SYM_WEIGHT, SYM_TEXT));
-    if (is(eq(get(SYM_WEIGHT_OR_AGE, SYM_SELECTION_INDEX), 2L))) sg(G_KILOS, times(2L, prim(AddOp.$Pl, NUMBER2, "+", g(G_KILOS), 4L)));
-    sg(G_MG, p(PROC_AMOUNT, 1L));
-    sg(G_ML, is(eq(p(PROC_AMOUNT, 2L), 0L)) ? get(SYM_SOLVENT_VOLUME, SYM_SELECTION) : p(PROC_AMOUNT, 2L));
-    sg(G_CONC, over(g(G_MG), g(G_ML)));
+    setGlobal(G_KILOS, get(SYM_WEIGHT, SYM_TEXT));
+    if (is(eq(get(SYM_WEIGHT_OR_AGE, SYM_SELECTION_INDEX), 2L))) setGlobal(G_KILOS, times(2L, prim(AddOp.$Pl, NUMBER2, "+", g(G_KILOS), 4L)));
+    setGlobal(G_MG, proc(PROC_AMOUNT, 1L));
+    setGlobal(G_ML, is(eq(proc(PROC_AMOUNT, 2L), 0L)) ? get(SYM_SOLVENT_VOLUME, SYM_SELECTION) : proc(PROC_AMOUNT, 2L));
+    setGlobal(G_CONC, over(g(G_MG), g(G_ML)));
     boolean absolute = is(eq(g(G_KIND), "Absolute"));
-    sg(G_DOSE_FROM, absolute ? field(g(G_RECORD), 8) : times(field(g(G_RECORD), 8), g(G_KILOS)));
-    sg(G_DOSE_TO, absolute ? g(G_DOSE_FROM) : times(field(g(G_RECORD), 9), g(G_KILOS)));
+    setGlobal(G_DOSE_FROM, absolute ? field(g(G_RECORD), 8) : times(field(g(G_RECORD), 8), g(G_KILOS)));
+    setGlobal(G_DOSE_TO, absolute ? g(G_DOSE_FROM) : times(field(g(G_RECORD), 9), g(G_KILOS)));
     set(SYM_WEIGHT_USED, SYM_TEXT, decimal(g(G_KILOS)), TEXT);
     set(SYM_CONCENTRATION, SYM_TEXT, decimal(g(G_CONC)), TEXT);
     set(SYM_DOSE_MG, SYM_TEXT, absolute ? decimal(g(G_DOSE_FROM)) : join(decimal(g(G_DOSE_FROM)), " - ", decimal(g(G_DOSE_TO))), TEXT);
@@ -677,21 +677,21 @@ public class AutoCalculator extends Form implements Runnable {
 
   /** UseLocal. */
   static Object lambda88() throws Throwable {
-    sg(G_USE_LIVE, Boolean.FALSE);
-    p(PROC_LOADDATA);
-    return p(PROC_RESET);
+    setGlobal(G_USE_LIVE, Boolean.FALSE);
+    proc(PROC_LOADDATA);
+    return proc(PROC_RESET);
   }
 
   /** UseLive: the live data as last received; asks the database again when there is none yet. */
   static Object lambda93() throws Throwable {
     if (!is(g(Lit28))) {
-      sg(Lit184, Boolean.FALSE);
+      setGlobal(Lit184, Boolean.FALSE);
       call(SYM_DATABASE, Lit6, Lit1235, g(G_LIVE_TAG), "");
       return alert("Live data is not available");
     }
-    sg(G_USE_LIVE, Boolean.TRUE);
-    p(PROC_LOADDATA);
-    return p(PROC_RESET);
+    setGlobal(G_USE_LIVE, Boolean.TRUE);
+    proc(PROC_LOADDATA);
+    return proc(PROC_RESET);
   }
 
   /** LoadAds. */
@@ -708,7 +708,7 @@ public class AutoCalculator extends Form implements Runnable {
 
   /** Amount: part 1 (mg) or 2 (ml) of the chosen variant's amount; 0 without a drug or variant. */
   static Object lambda108(Object part) throws Throwable {
-    if (!is(runtime.processAndDelayed$V(new Object[] {mm(125, 0), mm(126, 0)}))) return 0L;
+    if (!is(runtime.processAndDelayed$V(new Object[] {moduleMethod(125, 0), moduleMethod(126, 0)}))) return 0L;
     return item(split(item(g(G_AMOUNTS), get(SYM_VARIANT, SYM_SELECTION_INDEX)), "/"), part);
   }
   static Object lambda109() throws Throwable { return prim(runtime.yail$Mnnot, Lit29, "not", empty(g(G_RECORD))); }
@@ -737,12 +737,12 @@ public class AutoCalculator extends Form implements Runnable {
 
   public Object AutoCalculator$Initialize() throws Throwable {
     runtime.setThisForm();
-    p(PROC_SETTEXTS);
-    p(PROC_SETSLIDER);
-    p(PROC_LOADDATA);
-    p(PROC_RESET);
+    proc(PROC_SETTEXTS);
+    proc(PROC_SETSLIDER);
+    proc(PROC_LOADDATA);
+    proc(PROC_RESET);
     call(SYM_DATABASE, Lit6, Lit1235, g(G_LIVE_TAG), "");
-    return p(PROC_LOADADS);
+    return proc(PROC_LOADADS);
   }
 
   /** Developer buttons (hidden): show the data text and the chosen record. */
@@ -763,29 +763,29 @@ public class AutoCalculator extends Form implements Runnable {
 
   public Object WeightOrAge$AfterSelecting(Object selection) throws Throwable {
     runtime.setThisForm();
-    p(PROC_SETSLIDER);
+    proc(PROC_SETSLIDER);
     set(SYM_WEIGHT, SYM_TEXT, "", TEXT);
-    return p(PROC_CLEARRESULTS);
+    return proc(PROC_CLEARRESULTS);
   }
 
   public Object Calculate_B$Click() throws Throwable {
     runtime.setThisForm();
-    return p(PROC_CALCULATE);
+    return proc(PROC_CALCULATE);
   }
 
   public Object LiveDatabase$Click() throws Throwable {
     runtime.setThisForm();
-    return p(PROC_USELIVE);
+    return proc(PROC_USELIVE);
   }
 
   public Object LocalDatabase$Click() throws Throwable {
     runtime.setThisForm();
-    return p(PROC_USELOCAL);
+    return proc(PROC_USELOCAL);
   }
 
   Object picked(int k) throws Throwable {
     runtime.setThisForm();
-    return p(PROC_PICKNAME, get(DRUG_LISTS[k - 1], SYM_SELECTION));
+    return proc(PROC_PICKNAME, get(DRUG_LISTS[k - 1], SYM_SELECTION));
   }
 
   public Object Drug_List_1$AfterPicking() throws Throwable { return picked(1); }
@@ -797,7 +797,7 @@ public class AutoCalculator extends Form implements Runnable {
 
   public Object TradeNamesSearch$AfterPicking() throws Throwable {
     runtime.setThisForm();
-    return p(PROC_PICKNAME, item(g(G_TRADE_DRUGS), get(SYM_TRADE_NAMES_SEARCH, SYM_SELECTION_INDEX)));
+    return proc(PROC_PICKNAME, item(g(G_TRADE_DRUGS), get(SYM_TRADE_NAMES_SEARCH, SYM_SELECTION_INDEX)));
   }
 
   /** Each trade name of a record becomes an element "Trade name (Name)". */
@@ -812,9 +812,9 @@ public class AutoCalculator extends Form implements Runnable {
 
   public Object TradeNamesSearch$BeforePicking() throws Throwable {
     runtime.setThisForm();
-    sg(G_TRADE_LIST, list());
-    sg(G_TRADE_DRUGS, list());
-    runtime.yailForEach(mm(205, 4097), g(G_RECORDS));
+    setGlobal(G_TRADE_LIST, list());
+    setGlobal(G_TRADE_DRUGS, list());
+    runtime.yailForEach(moduleMethod(205, 4097), g(G_RECORDS));
     return set(SYM_TRADE_NAMES_SEARCH, SYM_ELEMENTS, g(G_TRADE_LIST), LIST);
   }
 
@@ -826,7 +826,7 @@ public class AutoCalculator extends Form implements Runnable {
 
   Object fast(long k) throws Throwable {
     runtime.setThisForm();
-    return p(PROC_FASTCALL, item(g(G_FAST_CALLS), k));
+    return proc(PROC_FASTCALL, item(g(G_FAST_CALLS), k));
   }
 
   public Object Fast1$Click() throws Throwable { return fast(1); }
@@ -837,38 +837,38 @@ public class AutoCalculator extends Form implements Runnable {
 
   public Object Variant$AfterSelecting(Object selection) throws Throwable {
     runtime.setThisForm();
-    p(PROC_SHOWSOLVENT);
-    return p(PROC_CLEARRESULTS);
+    proc(PROC_SHOWSOLVENT);
+    return proc(PROC_CLEARRESULTS);
   }
 
   public Object SolventVolume$AfterSelecting(Object selection) throws Throwable {
     runtime.setThisForm();
-    return p(PROC_CLEARRESULTS);
+    return proc(PROC_CLEARRESULTS);
   }
 
   public Object Slider1$PositionChanged(Object position) throws Throwable {
     runtime.setThisForm();
     set(SYM_WEIGHT, SYM_TEXT, prim(runtime.format$Mnas$Mndecimal, NUMBER2, "format as decimal", position, 0L), TEXT);
-    return p(PROC_CLEARRESULTS);
+    return proc(PROC_CLEARRESULTS);
   }
 
   public Object Upgrade$Click() throws Throwable {
     runtime.setThisForm();
-    prim(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, pw("text", "any"), "open another screen with start value", "Purchases", "NOW");
+    prim(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, types("text", "any"), "open another screen with start value", "Purchases", "NOW");
     return prim(runtime.close$Mnscreen, LList.Empty, "close screen");
   }
 
   public Object Initialize$Click() throws Throwable {
     runtime.setThisForm();
-    return p(PROC_RESET);
+    return proc(PROC_RESET);
   }
 
   /** The live data failed: tell the user and go on with the local data. */
   public Object Database$FirebaseError(Object message) throws Throwable {
     runtime.setThisForm();
-    sg(Lit184, Boolean.TRUE);
+    setGlobal(Lit184, Boolean.TRUE);
     alert("Live data is not available");
-    return p(PROC_USELOCAL);
+    return proc(PROC_USELOCAL);
   }
 
   /** The live data arrived: cached under PedCalcLiveData when it differs from the cache. */
@@ -877,10 +877,10 @@ public class AutoCalculator extends Form implements Runnable {
     AutoCalculator$frame3 frame = new AutoCalculator$frame3();
     frame.$value = value;
     if (!is(eq(tag, g(G_LIVE_TAG))) || is(empty(value))) return null;
-    if (!is(runtime.processAndDelayed$V(new Object[] {frame.lambda$Fn274, mm(320, 0)}))) return null;
-    sg(Lit28, Boolean.TRUE);
+    if (!is(runtime.processAndDelayed$V(new Object[] {frame.lambda$Fn274, moduleMethod(320, 0)}))) return null;
+    setGlobal(Lit28, Boolean.TRUE);
     call(Lit5, SYM_STORE_VALUE, Lit1235, g(G_LIVE_TAG), value);
-    return p(is(g(G_USE_LIVE)) ? PROC_LOADDATA : PROC_FASTCAPTIONS);
+    return proc(is(g(G_USE_LIVE)) ? PROC_LOADDATA : PROC_FASTCAPTIONS);
   }
 
   public Object AdsTimer$Timer() throws Throwable {
@@ -1321,7 +1321,7 @@ public class AutoCalculator extends Form implements Runnable {
         events = ((Pair)events).getCdr();
       }
       try {
-        this.addToGlobalVars(SYM_NULL_VALUE, mm(23, 0));
+        this.addToGlobalVars(SYM_NULL_VALUE, moduleMethod(23, 0));
         Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         while (varValPairs != LList.Empty) {
           final Object varVal = ((Pair)varValPairs).getCar();
@@ -1656,13 +1656,13 @@ public class AutoCalculator extends Form implements Runnable {
   static final SimpleSymbol Lit184 = sym("g$LiveError");
   static final SimpleSymbol Lit30 = sym("$FastDrug");
   static final SimpleSymbol Lit1236 = sym("$value");
-  static final PairWithPosition Lit29 = pw("boolean"), Lit41 = Lit29, Lit91 = Lit29, Lit97 = Lit29, Lit1238 = Lit29;
-  static final PairWithPosition Lit31 = pw("text", "text"), Lit42 = Lit31, Lit92 = Lit31, Lit98 = Lit31;
-  static final PairWithPosition Lit1235 = pw("text", "any");
-  static final PairWithPosition Lit1237 = pw("any", "any");
-  static final PairWithPosition TEXT1 = pw("text"), LIST1 = pw("list"), LIST_NUMBER = pw("list", "number"), LIST_ANY = pw("list", "any");
-  static final PairWithPosition NUMBER2 = pw("number", "number"), TEXT3 = pw("text", "text", "text");
-  static final PairWithPosition ANY_LIST = pw("any", "list"), TEXT_TEXT_BOOLEAN = pw("text", "text", "boolean");
+  static final PairWithPosition Lit29 = types("boolean"), Lit41 = Lit29, Lit91 = Lit29, Lit97 = Lit29, Lit1238 = Lit29;
+  static final PairWithPosition Lit31 = types("text", "text"), Lit42 = Lit31, Lit92 = Lit31, Lit98 = Lit31;
+  static final PairWithPosition Lit1235 = types("text", "any");
+  static final PairWithPosition Lit1237 = types("any", "any");
+  static final PairWithPosition TEXT1 = types("text"), LIST1 = types("list"), LIST_NUMBER = types("list", "number"), LIST_ANY = types("list", "any");
+  static final PairWithPosition NUMBER2 = types("number", "number"), TEXT3 = types("text", "text", "text");
+  static final PairWithPosition ANY_LIST = types("any", "list"), TEXT_TEXT_BOOLEAN = types("text", "text", "boolean");
   static final SimpleSymbol[] TRANSLATED = {SYM_TITLE, SYM_CALCULATE_B, SYM_LABEL1, SYM_LIVE_DATABASE, SYM_LOCAL_DATABASE, SYM_LABEL2, SYM_LABEL3,
       SYM_TRADE_NAMES_SEARCH, SYM_EDIT_DATA, SYM_LABEL4, SYM_LABEL5, SYM_LABEL7, SYM_SOLVENT_LABEL, SYM_LABEL8, SYM_LABEL9, SYM_LABEL10,
       SYM_LABEL11, SYM_LABEL12, SYM_LABEL13, SYM_LABEL14, SYM_LABEL15, SYM_UPGRADE, SYM_INITIALIZE};
