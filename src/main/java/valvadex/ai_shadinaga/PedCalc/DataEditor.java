@@ -1709,15 +1709,15 @@ public class DataEditor extends Form implements Runnable {
   // ---- handlers ----
   public Object DataEditor$Initialize() throws Throwable {
     runtime.setThisForm();
-    g(SYM_G_PICKERS, list(c(SYM_DRUG_LIST_1), c(SYM_DRUG_LIST_2), c(SYM_DRUG_LIST_3), c(SYM_DRUG_LIST_4), c(SYM_DRUG_LIST_5), c(SYM_DRUG_LIST_6)));
-    g(SYM_G_FAST_LABELS, list(c(SYM_FAST_LABEL_1), c(SYM_FAST_LABEL_2), c(SYM_FAST_LABEL_3), c(SYM_FAST_LABEL_4), c(SYM_FAST_LABEL_5)));
-    g(SYM_G_LIST_BUTTONS, list(c(SYM_IIST_1), c(SYM_IIST_2), c(SYM_IIST_3), c(SYM_IIST_4), c(SYM_IIST_5), c(SYM_IIST_6)));
+    g(SYM_G_PICKERS, list(component(SYM_DRUG_LIST_1), component(SYM_DRUG_LIST_2), component(SYM_DRUG_LIST_3), component(SYM_DRUG_LIST_4), component(SYM_DRUG_LIST_5), component(SYM_DRUG_LIST_6)));
+    g(SYM_G_FAST_LABELS, list(component(SYM_FAST_LABEL_1), component(SYM_FAST_LABEL_2), component(SYM_FAST_LABEL_3), component(SYM_FAST_LABEL_4), component(SYM_FAST_LABEL_5)));
+    g(SYM_G_LIST_BUTTONS, list(component(SYM_IIST_1), component(SYM_IIST_2), component(SYM_IIST_3), component(SYM_IIST_4), component(SYM_IIST_5), component(SYM_IIST_6)));
     proc(SYM_P_REFRESH);
     proc(SYM_P_CLEAR_FORM);
     proc(SYM_P_SHOW_MENU);
     return method(SYM_DATABASE, SYM_GET_VALUE, TA, "PedCalcLiveData", "");
   }
-  static Object c(Symbol component) { return runtime.lookupInCurrentFormEnvironment(component); }
+  static Object component(Symbol component) { return runtime.lookupInCurrentFormEnvironment(component); }
   public Object DataEditor$BackPressed() throws Throwable {
     runtime.setThisForm();
     runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), T1, "open another screen");
